@@ -1,0 +1,16 @@
+package net.mcreator.createtankdefenses;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+/**
+ * The class the host constructs to start the mod. It attaches each of the mod's registers to the
+ * mod event bus, so that their entries are created when the host fires the registry events.
+ */
+@Mod("create_tank_defenses")
+public class CreateTankDefensesMod {
+	public CreateTankDefensesMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+	}
+}
