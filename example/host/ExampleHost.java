@@ -1,17 +1,23 @@
 package host;
 
 import net.mcreator.createtankdefenses.CreateTankDefensesMod;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.registries.RegistryManager;
 
 /**
  * Plays the host's part, and no more: it constructs the mod through the mod loading context, fires
- * the registry events in the host's order and reports what came of it.
+ * the registry events in the host's order and reports what came of it, then what each block id
+ * given as an argument is and what placing it creates.
  */
 public class ExampleHost {
 	/**
@@ -24,6 +30,8 @@ public class ExampleHost {
 		System.out.println("create_tank_defenses started; entries each registry now holds:");
 		for (String registry : REGISTRIES)
 			System.out.println("  " + registry + ": " + RegistryManager.ACTIVE.getRegistry(ResourceKey.m_135788_(new ResourceLocation(registry))).getValues().size());
+		for (String id : args)
+			System.out.println(describe(id));
 	}
 
 	/**
@@ -35,5 +43,25 @@ public class ExampleHost {
 		new CreateTankDefensesMod();
 		for (String registry : REGISTRIES)
 			bus.post(new RegisterEvent(ResourceKey.m_135788_(new ResourceLocation(registry))));
+	}
+
+	/**
+	 * What the mod registered under the given path: a block's class and what placing it creates.
+	 */
+	public static String describe(String id) {
+		Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("create_tank_defenses", id));
+		if (block == null)
+			return id + ": not a block of create_tank_defenses";
+		return id + ": block " + block.getClass().getSimpleName() + ", placing it creates " + placedEntity(block);
+	}
+
+	/**
+	 * Places the block as the host does, in its default state, and names the block entity it gets.
+	 */
+	private static String placedEntity(Block block) {
+		BlockState state = block.m_49966_();
+		if (!(block instanceof EntityBlock entityBlock))
+			return "no block entity";
+		return "block entity " + ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(entityBlock.m_142194_(BlockPos.f_121853_, state).m_58903_());
 	}
 }

@@ -1,5 +1,9 @@
 package net.mcreator.createtankdefenses;
 
+import net.mcreator.createtankdefenses.init.CreateTankDefensesModBlockEntities;
+import net.mcreator.createtankdefenses.init.CreateTankDefensesModBlocks;
+import net.mcreator.createtankdefenses.init.CreateTankDefensesModFluidTypes;
+import net.mcreator.createtankdefenses.init.CreateTankDefensesModFluids;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -12,5 +16,9 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class CreateTankDefensesMod {
 	public CreateTankDefensesMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		CreateTankDefensesModBlocks.REGISTRY.register(bus);
+		CreateTankDefensesModBlockEntities.REGISTRY.register(bus);
+		CreateTankDefensesModFluids.REGISTRY.register(bus);
+		CreateTankDefensesModFluidTypes.REGISTRY.register(bus);
 	}
 }

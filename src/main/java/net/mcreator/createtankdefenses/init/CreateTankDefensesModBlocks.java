@@ -1,61 +1,928 @@
 package net.mcreator.createtankdefenses.init;
 
+import net.mcreator.createtankdefenses.block.AfterLetterBlock;
+import net.mcreator.createtankdefenses.block.AlphaLetterBlock;
+import net.mcreator.createtankdefenses.block.AlphaTitaniumBlockBlock;
+import net.mcreator.createtankdefenses.block.AlphaTitaniumCasingBlock;
+import net.mcreator.createtankdefenses.block.AluminumBlockBlock;
+import net.mcreator.createtankdefenses.block.AluminumCasingBlock;
+import net.mcreator.createtankdefenses.block.AluminumDeepslateOreBlock;
+import net.mcreator.createtankdefenses.block.AluminumOreBlock;
+import net.mcreator.createtankdefenses.block.AshesBarbedWireBlock;
+import net.mcreator.createtankdefenses.block.AshesBulletproofGlassBlock;
+import net.mcreator.createtankdefenses.block.AshesChainArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.AshesFireSupressionSystemBlockBlock;
+import net.mcreator.createtankdefenses.block.AshesOpenTankHatchBlock;
+import net.mcreator.createtankdefenses.block.AshesTankHatchBlock;
+import net.mcreator.createtankdefenses.block.AshesbagBlock;
+import net.mcreator.createtankdefenses.block.BadLetterBlock;
+import net.mcreator.createtankdefenses.block.BlackConcretebagBlock;
+import net.mcreator.createtankdefenses.block.BlueConcretebagBlock;
+import net.mcreator.createtankdefenses.block.BoreLetterBlock;
+import net.mcreator.createtankdefenses.block.BravoLetterBlock;
+import net.mcreator.createtankdefenses.block.BrownConcretebagBlock;
+import net.mcreator.createtankdefenses.block.CaramelBarbedWireBlock;
+import net.mcreator.createtankdefenses.block.CaramelBulletproofGlassBlock;
+import net.mcreator.createtankdefenses.block.CaramelChainArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.CaramelExternalFluidTankBlock;
+import net.mcreator.createtankdefenses.block.CaramelFireSupressionSystemBlockBlock;
+import net.mcreator.createtankdefenses.block.CaramelOpenTankHatchBlock;
+import net.mcreator.createtankdefenses.block.CaramelTankHatchBlock;
+import net.mcreator.createtankdefenses.block.CellBarbedWireBlock;
+import net.mcreator.createtankdefenses.block.CellBulletproofGlassBlock;
+import net.mcreator.createtankdefenses.block.CellChainArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.CellExternalFuelTankBlock;
+import net.mcreator.createtankdefenses.block.CellFireSupressionSystemBlockBlock;
+import net.mcreator.createtankdefenses.block.CellOpenTankHatchBlock;
+import net.mcreator.createtankdefenses.block.CellTankHatchBlock;
+import net.mcreator.createtankdefenses.block.CeramicBarbedWireBlock;
+import net.mcreator.createtankdefenses.block.CeramicBulletproofGlassBlock;
+import net.mcreator.createtankdefenses.block.CeramicChainArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.CeramicExternalFuelTankBlock;
+import net.mcreator.createtankdefenses.block.CeramicFireSupressionSystemBlockBlock;
+import net.mcreator.createtankdefenses.block.CeramicOpenTankHatchBlock;
+import net.mcreator.createtankdefenses.block.CeramicTankHatchBlock;
+import net.mcreator.createtankdefenses.block.CharcoalBarbedWireBlock;
+import net.mcreator.createtankdefenses.block.CharcoalBulletproofGlassBlock;
+import net.mcreator.createtankdefenses.block.CharcoalChainArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.CharcoalExternalFluidTankBlock;
+import net.mcreator.createtankdefenses.block.CharcoalFireSupressionSystemBlockBlock;
+import net.mcreator.createtankdefenses.block.CharcoalOpenTankHatchBlock;
+import net.mcreator.createtankdefenses.block.CharcoalTankHatchBlock;
+import net.mcreator.createtankdefenses.block.CharlieLetterBlock;
+import net.mcreator.createtankdefenses.block.ChatLetterBlock;
+import net.mcreator.createtankdefenses.block.CoalFluidBlock;
+import net.mcreator.createtankdefenses.block.ColdSlagBlockBlock;
+import net.mcreator.createtankdefenses.block.CommaSymbolBlock;
+import net.mcreator.createtankdefenses.block.CreamArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.CreamBarbedWireBlock;
+import net.mcreator.createtankdefenses.block.CreamBulletproofGlassBlock;
+import net.mcreator.createtankdefenses.block.CreamChainArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.CreamExternalFuelTankBlock;
+import net.mcreator.createtankdefenses.block.CreamFireSupressionSystemBlockBlock;
+import net.mcreator.createtankdefenses.block.CreamOpenTankHatchBlock;
+import net.mcreator.createtankdefenses.block.CreamTankHatchBlock;
+import net.mcreator.createtankdefenses.block.CreosoteOilBlock;
+import net.mcreator.createtankdefenses.block.CrimsonBarbedWireBlock;
+import net.mcreator.createtankdefenses.block.CrimsonBulletproofGlassBlock;
+import net.mcreator.createtankdefenses.block.CrimsonChainArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.CrimsonExternalFluidTankBlock;
+import net.mcreator.createtankdefenses.block.CrimsonFireSupressionSystemBlockBlock;
+import net.mcreator.createtankdefenses.block.CrimsonOpenTankHatchBlock;
+import net.mcreator.createtankdefenses.block.CrimsonTankHatchBlock;
+import net.mcreator.createtankdefenses.block.CrushedDioriteBagBlock;
+import net.mcreator.createtankdefenses.block.CrushedDioriteBlock;
+import net.mcreator.createtankdefenses.block.CyanConcretebagBlock;
+import net.mcreator.createtankdefenses.block.DeltaLetterBlock;
+import net.mcreator.createtankdefenses.block.DesertBarbedWireBlock;
+import net.mcreator.createtankdefenses.block.DesertBulletproofGlassBlock;
+import net.mcreator.createtankdefenses.block.DesertChainArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.DesertExternalFluidTankBlock;
+import net.mcreator.createtankdefenses.block.DesertFireSupressionSystemBlockBlock;
+import net.mcreator.createtankdefenses.block.DesertOpenTankHatchBlock;
+import net.mcreator.createtankdefenses.block.DesertTankHatchBlock;
+import net.mcreator.createtankdefenses.block.DoneLetterBlock;
+import net.mcreator.createtankdefenses.block.DotSymbolBlock;
+import net.mcreator.createtankdefenses.block.DustyBarbedWireBlock;
+import net.mcreator.createtankdefenses.block.DustyBulletproofGlassBlock;
+import net.mcreator.createtankdefenses.block.DustyChainArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.DustyExternalFluidTankBlock;
+import net.mcreator.createtankdefenses.block.DustyFireSupressionSystemBlockBlock;
+import net.mcreator.createtankdefenses.block.DustyOpenTankHatchBlock;
+import net.mcreator.createtankdefenses.block.DustyTankHatchBlock;
+import net.mcreator.createtankdefenses.block.EchoLetterBlock;
+import net.mcreator.createtankdefenses.block.EditLetterBlock;
+import net.mcreator.createtankdefenses.block.EightNumberBlock;
+import net.mcreator.createtankdefenses.block.EmptySackBlock;
+import net.mcreator.createtankdefenses.block.EqualSymbolBlock;
+import net.mcreator.createtankdefenses.block.ExclamationSymbolBlock;
+import net.mcreator.createtankdefenses.block.ExternalFuelTankBlock;
+import net.mcreator.createtankdefenses.block.FaceLetterBlock;
+import net.mcreator.createtankdefenses.block.FiftyMillimetersMeasureBlockBlock;
+import net.mcreator.createtankdefenses.block.FiveHundredMillimetersMeasureBlockBlock;
+import net.mcreator.createtankdefenses.block.FiveNumberBlock;
+import net.mcreator.createtankdefenses.block.FiveThousandMillimetersMeasureBlockBlock;
+import net.mcreator.createtankdefenses.block.FoggyBarbedWireBlock;
+import net.mcreator.createtankdefenses.block.FoggyBulletproofGlassBlock;
+import net.mcreator.createtankdefenses.block.FoggyChainArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.FoggyExternalFluidTankBlock;
+import net.mcreator.createtankdefenses.block.FoggyFireSupressionSystemBlockBlock;
+import net.mcreator.createtankdefenses.block.FoggyOpenTankHatchBlock;
+import net.mcreator.createtankdefenses.block.FoggyTankHatchBlock;
+import net.mcreator.createtankdefenses.block.ForestBarbedWireBlock;
+import net.mcreator.createtankdefenses.block.ForestBulletproofGlassBlock;
+import net.mcreator.createtankdefenses.block.ForestChainArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.ForestExternalFluidTankBlock;
+import net.mcreator.createtankdefenses.block.ForestFireSupressionSystemBlockBlock;
+import net.mcreator.createtankdefenses.block.ForestOpenTankHatchBlock;
+import net.mcreator.createtankdefenses.block.ForestTankHatchBlock;
+import net.mcreator.createtankdefenses.block.FourNumberBlock;
+import net.mcreator.createtankdefenses.block.FoxtrotLetterBlock;
+import net.mcreator.createtankdefenses.block.GoLetterBlock;
+import net.mcreator.createtankdefenses.block.GolfLetterBlock;
+import net.mcreator.createtankdefenses.block.GravelbagBlock;
+import net.mcreator.createtankdefenses.block.GrayConcretebagBlock;
+import net.mcreator.createtankdefenses.block.GreenConcretebagBlock;
+import net.mcreator.createtankdefenses.block.GunpowderbagBlock;
+import net.mcreator.createtankdefenses.block.HardLetterBlock;
+import net.mcreator.createtankdefenses.block.HikeLetterBlock;
+import net.mcreator.createtankdefenses.block.HorseLetterBlock;
+import net.mcreator.createtankdefenses.block.HotelLetterBlock;
+import net.mcreator.createtankdefenses.block.IndiaLetterBlock;
+import net.mcreator.createtankdefenses.block.JulietLetterBlock;
+import net.mcreator.createtankdefenses.block.KiloLetterBlock;
+import net.mcreator.createtankdefenses.block.KiteLetterBlock;
+import net.mcreator.createtankdefenses.block.LeftBracketsBlock;
+import net.mcreator.createtankdefenses.block.LeftSlashSymbolBlock;
+import net.mcreator.createtankdefenses.block.LightBlueConcretebagBlock;
+import net.mcreator.createtankdefenses.block.LightGrayConcretebagBlock;
+import net.mcreator.createtankdefenses.block.LimaLetterBlock;
+import net.mcreator.createtankdefenses.block.LimeConcretebagBlock;
+import net.mcreator.createtankdefenses.block.LumpLetterBlock;
+import net.mcreator.createtankdefenses.block.MagentaConcretebagBlock;
+import net.mcreator.createtankdefenses.block.MeasureLetterBlock;
+import net.mcreator.createtankdefenses.block.MesaBarbedWireBlock;
+import net.mcreator.createtankdefenses.block.MesaBulletproofGlassBlock;
+import net.mcreator.createtankdefenses.block.MesaChainArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.MesaExternalFluidTankBlock;
+import net.mcreator.createtankdefenses.block.MesaFireSupressionSystemBlockBlock;
+import net.mcreator.createtankdefenses.block.MesaOpenTankHatchBlock;
+import net.mcreator.createtankdefenses.block.MesaTankHatchBlock;
+import net.mcreator.createtankdefenses.block.MikeLetterBlock;
+import net.mcreator.createtankdefenses.block.MilitaryArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.MilitaryBarbedWireBlock;
+import net.mcreator.createtankdefenses.block.MilitaryBulletproofGlassBlock;
+import net.mcreator.createtankdefenses.block.MilitaryChainArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.MilitaryExternalFuelTankBlock;
+import net.mcreator.createtankdefenses.block.MilitaryFireSupressionSystemBlockBlock;
+import net.mcreator.createtankdefenses.block.MilitaryOpenTankHatchBlock;
+import net.mcreator.createtankdefenses.block.MilitaryTankHatchBlock;
+import net.mcreator.createtankdefenses.block.MinusSymbolBlock;
+import net.mcreator.createtankdefenses.block.MobileLetterBlock;
+import net.mcreator.createtankdefenses.block.MoltenSlagBlockBlock;
+import net.mcreator.createtankdefenses.block.MorningBarbedWireBlock;
+import net.mcreator.createtankdefenses.block.MorningBulletproofGlassBlock;
+import net.mcreator.createtankdefenses.block.MorningChainArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.MorningExternalFuelTankBlock;
+import net.mcreator.createtankdefenses.block.MorningFireSupressionSystemBlockBlock;
+import net.mcreator.createtankdefenses.block.MorningOpenTankHatchBlock;
+import net.mcreator.createtankdefenses.block.MorningTankHatchBlock;
+import net.mcreator.createtankdefenses.block.MossBarbedWireBlock;
+import net.mcreator.createtankdefenses.block.MossBulletproofGlassBlock;
+import net.mcreator.createtankdefenses.block.MossChainArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.MossExternalFluidTankBlock;
+import net.mcreator.createtankdefenses.block.MossFireSupressionSystemBlockBlock;
+import net.mcreator.createtankdefenses.block.MossOpenTankHatchBlock;
+import net.mcreator.createtankdefenses.block.MossTankHatchBlock;
+import net.mcreator.createtankdefenses.block.MuddyBarbedWireBlock;
+import net.mcreator.createtankdefenses.block.MuddyBulletproofGlassBlock;
+import net.mcreator.createtankdefenses.block.MuddyChainArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.MuddyExternalFluidTankBlock;
+import net.mcreator.createtankdefenses.block.MuddyFireSupressionSystemBlockBlock;
+import net.mcreator.createtankdefenses.block.MuddyOpenTankHatchBlock;
+import net.mcreator.createtankdefenses.block.MuddyTankHatchBlock;
+import net.mcreator.createtankdefenses.block.NenaLetterBlock;
+import net.mcreator.createtankdefenses.block.NineNumberBlock;
+import net.mcreator.createtankdefenses.block.NoonLetterBlock;
+import net.mcreator.createtankdefenses.block.NovemberLetterBlock;
+import net.mcreator.createtankdefenses.block.OceanBarbedWireBlock;
+import net.mcreator.createtankdefenses.block.OceanBulletproofGlassBlock;
+import net.mcreator.createtankdefenses.block.OceanChainArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.OceanExternalFluidTankBlock;
+import net.mcreator.createtankdefenses.block.OceanFireSupressionSystemBlockBlock;
+import net.mcreator.createtankdefenses.block.OceanOpenTankHatchBlock;
+import net.mcreator.createtankdefenses.block.OceanTankHatchBlock;
+import net.mcreator.createtankdefenses.block.OneHundredMillimetersMeasureBlockBlock;
+import net.mcreator.createtankdefenses.block.OneNumberBlock;
+import net.mcreator.createtankdefenses.block.OneThousandMillimetersMeasureBlockBlock;
+import net.mcreator.createtankdefenses.block.OrangeConcretebagBlock;
+import net.mcreator.createtankdefenses.block.OscarLetterBlock;
+import net.mcreator.createtankdefenses.block.OvergrownBarbedWireBlock;
+import net.mcreator.createtankdefenses.block.OvergrownBulletproofGlassBlock;
+import net.mcreator.createtankdefenses.block.OvergrownChainArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.OvergrownExternalFluidTankBlock;
+import net.mcreator.createtankdefenses.block.OvergrownFireSupressionSystemBlockBlock;
+import net.mcreator.createtankdefenses.block.OvergrownOpenTankHatchBlock;
+import net.mcreator.createtankdefenses.block.OvergrownTankHatchBlock;
+import net.mcreator.createtankdefenses.block.OysterLetterBlock;
+import net.mcreator.createtankdefenses.block.PapaLetterBlock;
+import net.mcreator.createtankdefenses.block.PinkConcretebagBlock;
+import net.mcreator.createtankdefenses.block.PlastaniumBlockBlock;
+import net.mcreator.createtankdefenses.block.PlastaniumCasingBlock;
+import net.mcreator.createtankdefenses.block.PlusSymbolBlock;
+import net.mcreator.createtankdefenses.block.PotatoLetterBlock;
+import net.mcreator.createtankdefenses.block.PurityBarbedWireBlock;
+import net.mcreator.createtankdefenses.block.PurityBulletproofGlassBlock;
+import net.mcreator.createtankdefenses.block.PurityChainArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.PurityExternalFuelTankBlock;
+import net.mcreator.createtankdefenses.block.PurityFireSupressionSystemBlockBlock;
+import net.mcreator.createtankdefenses.block.PurityOpenTankHatchBlock;
+import net.mcreator.createtankdefenses.block.PurityTankHatchBlock;
+import net.mcreator.createtankdefenses.block.PurpleConcretebagBlock;
+import net.mcreator.createtankdefenses.block.QuebecLetterBlock;
+import net.mcreator.createtankdefenses.block.QuestionSymbolBlock;
+import net.mcreator.createtankdefenses.block.RawAluminumBlockBlock;
+import net.mcreator.createtankdefenses.block.RawTitaniumBlockBlock;
+import net.mcreator.createtankdefenses.block.RedConcretebagBlock;
+import net.mcreator.createtankdefenses.block.RedSandbagBlock;
+import net.mcreator.createtankdefenses.block.RestLetterBlock;
+import net.mcreator.createtankdefenses.block.RightBracketsBlock;
+import net.mcreator.createtankdefenses.block.RightSlashSymbolBlock;
+import net.mcreator.createtankdefenses.block.RiverBarbedWireBlock;
+import net.mcreator.createtankdefenses.block.RiverBulletproofGlassBlock;
+import net.mcreator.createtankdefenses.block.RiverChainArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.RiverExternalFuelTankBlock;
+import net.mcreator.createtankdefenses.block.RiverFireSupressionSystemBlockBlock;
+import net.mcreator.createtankdefenses.block.RiverOpenTankHatchBlock;
+import net.mcreator.createtankdefenses.block.RiverTankHatchBlock;
+import net.mcreator.createtankdefenses.block.RomeoLetterBlock;
+import net.mcreator.createtankdefenses.block.SaleLetterBlock;
+import net.mcreator.createtankdefenses.block.SandbagBlock;
+import net.mcreator.createtankdefenses.block.SeaBarbedWireBlock;
+import net.mcreator.createtankdefenses.block.SeaBulletproofGlassBlock;
+import net.mcreator.createtankdefenses.block.SeaChainArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SeaExternalFluidTankBlock;
+import net.mcreator.createtankdefenses.block.SeaFireSupressionSystemBlockBlock;
+import net.mcreator.createtankdefenses.block.SeaOpenTankHatchBlock;
+import net.mcreator.createtankdefenses.block.SeaTankHatchBlock;
+import net.mcreator.createtankdefenses.block.SeeLetterBlock;
+import net.mcreator.createtankdefenses.block.SevenNumberBlock;
+import net.mcreator.createtankdefenses.block.ShipLetterBlock;
+import net.mcreator.createtankdefenses.block.SierraLetterBlock;
+import net.mcreator.createtankdefenses.block.SitsLetterBlock;
+import net.mcreator.createtankdefenses.block.SixNumberBlock;
+import net.mcreator.createtankdefenses.block.SlagBlockBlock;
+import net.mcreator.createtankdefenses.block.SmokeScreenTestBlock;
+import net.mcreator.createtankdefenses.block.SnowBarbedWireBlock;
+import net.mcreator.createtankdefenses.block.SnowBulletproofGlassBlock;
+import net.mcreator.createtankdefenses.block.SnowChainArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SnowExternalFluidTankBlock;
+import net.mcreator.createtankdefenses.block.SnowFireSupressionSystemBlockBlock;
+import net.mcreator.createtankdefenses.block.SnowOpenTankHatchBlock;
+import net.mcreator.createtankdefenses.block.SnowTankHatchBlock;
+import net.mcreator.createtankdefenses.block.SoftLetterBlock;
 import net.mcreator.createtankdefenses.block.SteelArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.SteelBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelCageArmorBlock;
+import net.mcreator.createtankdefenses.block.SteelCaramelArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelCaramelBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.SteelCaramelCageArmorBlock;
+import net.mcreator.createtankdefenses.block.SteelCaramelCompositeReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelCaramelElectromagneticReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelCaramelExplosiveReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelCaramelFortifiedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelCaramelPressurizedReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelCaramelReinforcedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelCaramelReinforcedBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.SteelCaramelReinforcedCageArmorBlock;
+import net.mcreator.createtankdefenses.block.SteelCasingBlock;
+import net.mcreator.createtankdefenses.block.SteelCellArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelCellBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.SteelCellCageArmorBlock;
+import net.mcreator.createtankdefenses.block.SteelCellCompositeReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelCellElectromagneticReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelCellExplosiveReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelCellFortifiedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelCellPressurizedReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelCellReinforcedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelCellReinforcedBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.SteelCellReinforcedCageArmorBlock;
+import net.mcreator.createtankdefenses.block.SteelCeramicArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelCeramicBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.SteelCeramicCageArmorBlock;
+import net.mcreator.createtankdefenses.block.SteelCeramicCompositeReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelCeramicElectromagneticReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelCeramicExplosiveReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelCeramicFortifiedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelCeramicPressurizedReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelCeramicReinforcedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelCeramicReinforcedBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.SteelCeramicReinforcedCageArmorBlock;
+import net.mcreator.createtankdefenses.block.SteelCharcoalArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelCharcoalBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.SteelCharcoalCageArmorBlock;
+import net.mcreator.createtankdefenses.block.SteelCharcoalCompositeReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelCharcoalElectromagneticReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelCharcoalExplosiveReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelCharcoalFortifiedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelCharcoalPressurizedReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelCharcoalReinforcedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelCharcoalReinforcedBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.SteelCharcoalReinforcedCageArmorBlock;
 import net.mcreator.createtankdefenses.block.SteelCompositeReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelCreamBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.SteelCreamCageArmorBlock;
+import net.mcreator.createtankdefenses.block.SteelCreamCompositeReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelCreamElectromagneticReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelCreamExplosiveReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelCreamFortifiedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelCreamPressurizedReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelCreamReinforcedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelCreamReinforcedBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.SteelCreamReinforcedCageArmorBlock;
 import net.mcreator.createtankdefenses.block.SteelCrimsonArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelCrimsonBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.SteelCrimsonCageArmorBlock;
 import net.mcreator.createtankdefenses.block.SteelCrimsonCompositeReactiveArmorBlockBlock;
 import net.mcreator.createtankdefenses.block.SteelCrimsonElectromagneticReactiveArmorBlockBlock;
 import net.mcreator.createtankdefenses.block.SteelCrimsonExplosiveReactiveArmorBlockBlock;
 import net.mcreator.createtankdefenses.block.SteelCrimsonFortifiedArmorBlockBlock;
 import net.mcreator.createtankdefenses.block.SteelCrimsonPressurizedReactiveArmorBlockBlock;
 import net.mcreator.createtankdefenses.block.SteelCrimsonReinforcedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelCrimsonReinforcedBlastGlassBlock;
 import net.mcreator.createtankdefenses.block.SteelDesertArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelDesertBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.SteelDesertCageArmorBlock;
 import net.mcreator.createtankdefenses.block.SteelDesertCompositeReactiveArmorBlockBlock;
 import net.mcreator.createtankdefenses.block.SteelDesertElectromagneticReactiveArmorBlockBlock;
 import net.mcreator.createtankdefenses.block.SteelDesertExplosiveReactiveArmorBlockBlock;
 import net.mcreator.createtankdefenses.block.SteelDesertFortifiedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelDesertPressurizedReactiveArmorBlockBlock;
 import net.mcreator.createtankdefenses.block.SteelDesertReinforcedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelDesertReinforcedBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.SteelDesertReinforcedCageArmorBlock;
+import net.mcreator.createtankdefenses.block.SteelDustyArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelDustyBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.SteelDustyCageArmorBlock;
+import net.mcreator.createtankdefenses.block.SteelDustyCompositeReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelDustyElectromagneticReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelDustyExplosiveReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelDustyFortifiedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelDustyPressurizedReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelDustyReinforcedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelDustyReinforcedBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.SteelDustyReinforcedCageArmorBlock;
 import net.mcreator.createtankdefenses.block.SteelElectromagneticReactiveArmorBlockBlock;
 import net.mcreator.createtankdefenses.block.SteelExplosiveReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelFoggyArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelFoggyBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.SteelFoggyCageArmorBlock;
+import net.mcreator.createtankdefenses.block.SteelFoggyCompositeReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelFoggyElectromagneticReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelFoggyExplosiveReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelFoggyFortifiedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelFoggyPressurizedReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelFoggyReinforcedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelFoggyReinforcedBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.SteelFoggyReinforcedCageArmorBlock;
 import net.mcreator.createtankdefenses.block.SteelForestArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelForestBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.SteelForestCageArmorBlock;
 import net.mcreator.createtankdefenses.block.SteelForestCompositeReactiveArmorBlockBlock;
 import net.mcreator.createtankdefenses.block.SteelForestElectromagneticReactiveArmorBlockBlock;
 import net.mcreator.createtankdefenses.block.SteelForestExplosiveReactiveArmorBlockBlock;
 import net.mcreator.createtankdefenses.block.SteelForestFortifiedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelForestPressurizedReactiveArmorBlockBlock;
 import net.mcreator.createtankdefenses.block.SteelForestReinforcedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelForestReinforcedBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.SteelForestReinforcedCageArmorBlock;
 import net.mcreator.createtankdefenses.block.SteelFortifiedArmorBlockBlock;
 import net.mcreator.createtankdefenses.block.SteelMesaArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelMesaBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.SteelMesaCageArmorBlock;
 import net.mcreator.createtankdefenses.block.SteelMesaCompositeReactiveArmorBlockBlock;
 import net.mcreator.createtankdefenses.block.SteelMesaElectromagneticReactiveArmorBlockBlock;
 import net.mcreator.createtankdefenses.block.SteelMesaExplosiveReactiveArmorBlockBlock;
 import net.mcreator.createtankdefenses.block.SteelMesaFortifiedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelMesaPressurizedReactiveArmorBlockBlock;
 import net.mcreator.createtankdefenses.block.SteelMesaReinforcedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelMesaReinforcedBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.SteelMesaReinforcedCageArmorBlock;
+import net.mcreator.createtankdefenses.block.SteelMilitaryBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.SteelMilitaryCageArmorBlock;
+import net.mcreator.createtankdefenses.block.SteelMilitaryCompositeReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelMilitaryElectromagneticReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelMilitaryExplosiveReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelMilitaryFortifiedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelMilitaryPressurizedReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelMilitaryReinforcedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelMilitaryReinforcedBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.SteelMilitaryReinforcedCageArmorBlock;
+import net.mcreator.createtankdefenses.block.SteelMorningArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelMorningBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.SteelMorningCageArmorBlock;
+import net.mcreator.createtankdefenses.block.SteelMorningCompositeReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelMorningElectromagneticReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelMorningExplosiveReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelMorningFortifiedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelMorningPressurizedReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelMorningReinforcedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelMorningReinforcedBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.SteelMorningReinforcedCageArmorBlock;
+import net.mcreator.createtankdefenses.block.SteelMossArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelMossBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.SteelMossCageArmorBlock;
+import net.mcreator.createtankdefenses.block.SteelMossCompositeReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelMossElectromagneticReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelMossExplosiveReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelMossFortifiedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelMossPressurizedReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelMossReinforcedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelMossReinforcedBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.SteelMossReinforcedCageArmorBlock;
+import net.mcreator.createtankdefenses.block.SteelMuddyArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelMuddyBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.SteelMuddyCageArmorBlock;
+import net.mcreator.createtankdefenses.block.SteelMuddyCompositeReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelMuddyElectromagneticReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelMuddyExplosiveReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelMuddyFortifiedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelMuddyPressurizedReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelMuddyReinforcedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelMuddyReinforcedBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.SteelMuddyReinforcedCageArmorBlock;
 import net.mcreator.createtankdefenses.block.SteelOceanArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelOceanBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.SteelOceanCageArmorBlock;
 import net.mcreator.createtankdefenses.block.SteelOceanCompositeReactiveArmorBlockBlock;
 import net.mcreator.createtankdefenses.block.SteelOceanElectromagneticReactiveArmorBlockBlock;
 import net.mcreator.createtankdefenses.block.SteelOceanExplosiveReactiveArmorBlockBlock;
 import net.mcreator.createtankdefenses.block.SteelOceanFortifiedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelOceanPressurizedReactiveArmorBlockBlock;
 import net.mcreator.createtankdefenses.block.SteelOceanReinforcedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelOceanReinforcedBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.SteelOceanReinforcedCageArmorBlock;
+import net.mcreator.createtankdefenses.block.SteelOvergrownArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelOvergrownBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.SteelOvergrownCageArmorBlock;
+import net.mcreator.createtankdefenses.block.SteelOvergrownCompositeReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelOvergrownElectromagneticReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelOvergrownExplosiveReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelOvergrownFortifiedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelOvergrownPressurizedReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelOvergrownReinforcedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelOvergrownReinforcedBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.SteelOvergrownReinforcedCageArmorBlock;
 import net.mcreator.createtankdefenses.block.SteelPressurizedReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelPurityArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelPurityBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.SteelPurityCageArmorBlock;
+import net.mcreator.createtankdefenses.block.SteelPurityCompositeReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelPurityElectromagneticReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelPurityExplosiveReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelPurityFortifiedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelPurityPressurizedReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelPurityReinforcedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelPurityReinforcedBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.SteelPurityReinforcedCageArmorBlock;
 import net.mcreator.createtankdefenses.block.SteelReinforcedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelReinforcedBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.SteelReinforcedCageArmorBlock;
+import net.mcreator.createtankdefenses.block.SteelReinforcedCrimsonCageArmorBlock;
+import net.mcreator.createtankdefenses.block.SteelRiverArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelRiverBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.SteelRiverCageArmorBlock;
+import net.mcreator.createtankdefenses.block.SteelRiverCompositeReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelRiverElectromagneticReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelRiverExplosiveReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelRiverFortifiedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelRiverPressurizedReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelRiverReinforcedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelRiverReinforcedBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.SteelRiverReinforcedCageArmorBlock;
+import net.mcreator.createtankdefenses.block.SteelSeaArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelSeaBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.SteelSeaCageArmorBlock;
+import net.mcreator.createtankdefenses.block.SteelSeaCompositeReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelSeaElectromagneticReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelSeaExplosiveReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelSeaFortifiedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelSeaPressurizedReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelSeaReinforcedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelSeaReinforcedBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.SteelSeaReinforcedCageArmorBlock;
 import net.mcreator.createtankdefenses.block.SteelSnowArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelSnowBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.SteelSnowCageArmorBlock;
 import net.mcreator.createtankdefenses.block.SteelSnowCompositeReactiveArmorBlockBlock;
 import net.mcreator.createtankdefenses.block.SteelSnowElectromagneticReactiveArmorBlockBlock;
 import net.mcreator.createtankdefenses.block.SteelSnowExplosiveReactiveArmorBlockBlock;
 import net.mcreator.createtankdefenses.block.SteelSnowFortifiedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelSnowPressurizedReactiveArmorBlockBlock;
 import net.mcreator.createtankdefenses.block.SteelSnowReinforcedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelSnowReinforcedBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.SteelSnowReinforcedCageArmorBlock;
+import net.mcreator.createtankdefenses.block.SteelSunflowerBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.SteelSunflowerCageArmorBlock;
+import net.mcreator.createtankdefenses.block.SteelSunflowerCompositeReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelSunflowerElectromagneticReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelSunflowerExplosiveReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelSunflowerFortifiedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelSunflowerPressurizedReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelSunflowerReinforcedBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.SteelSunflowerReinforcedCageArmorBlock;
+import net.mcreator.createtankdefenses.block.SteelSwampBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.SteelSwampCageArmorBlock;
+import net.mcreator.createtankdefenses.block.SteelSwampCompositeReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelSwampElectromagneticReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelSwampExplosiveReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelSwampFortifiedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelSwampPressurizedReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelSwampReinforcedBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.SteelSwampReinforcedCageArmorBlock;
+import net.mcreator.createtankdefenses.block.SteelVengefulArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelVengefulBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.SteelVengefulCageArmorBlock;
+import net.mcreator.createtankdefenses.block.SteelVengefulCompositeReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelVengefulElectromagneticReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelVengefulExplosiveReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelVengefulFortifiedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelVengefulPressurizedReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelVengefulReinforcedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelVengefulReinforcedBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.SteelVengefulReinforcedCageArmorBlock;
 import net.mcreator.createtankdefenses.block.SteelWoodsArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelWoodsBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.SteelWoodsCageArmorBlock;
 import net.mcreator.createtankdefenses.block.SteelWoodsCompositeReactiveArmorBlockBlock;
 import net.mcreator.createtankdefenses.block.SteelWoodsElectromagneticReactiveArmorBlockBlock;
 import net.mcreator.createtankdefenses.block.SteelWoodsExplosiveReactiveArmorBlockBlock;
 import net.mcreator.createtankdefenses.block.SteelWoodsFortifiedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelWoodsPressurizedReactiveArmorBlockBlock;
 import net.mcreator.createtankdefenses.block.SteelWoodsReinforcedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SteelWoodsReinforcedBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.SteelWoodsReinforcedCageArmorBlock;
+import net.mcreator.createtankdefenses.block.SunflowerArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SunflowerBarbedWireBlock;
+import net.mcreator.createtankdefenses.block.SunflowerBulletproofGlassBlock;
+import net.mcreator.createtankdefenses.block.SunflowerChainArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SunflowerExternalFuelTankBlock;
+import net.mcreator.createtankdefenses.block.SunflowerFireSupressionSystemBlockBlock;
+import net.mcreator.createtankdefenses.block.SunflowerOpenTankHatchBlock;
+import net.mcreator.createtankdefenses.block.SunflowerReinforcedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SunflowerTankHatchBlock;
+import net.mcreator.createtankdefenses.block.SureLetterBlock;
+import net.mcreator.createtankdefenses.block.SwampArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SwampBarbedWireBlock;
+import net.mcreator.createtankdefenses.block.SwampBulletproofGlassBlock;
+import net.mcreator.createtankdefenses.block.SwampChainArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SwampExternalFuelTankBlock;
+import net.mcreator.createtankdefenses.block.SwampFireSupressionSystemBlockBlock;
+import net.mcreator.createtankdefenses.block.SwampOpenTankHatchBlock;
+import net.mcreator.createtankdefenses.block.SwampReinforcedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.SwampTankHatchBlock;
+import net.mcreator.createtankdefenses.block.TangoLetterBlock;
+import net.mcreator.createtankdefenses.block.TaskLetterBlock;
+import net.mcreator.createtankdefenses.block.TenMillimetersMeasureBlockBlock;
+import net.mcreator.createtankdefenses.block.ThermiteBagBlock;
+import net.mcreator.createtankdefenses.block.ThreeNumberBlock;
+import net.mcreator.createtankdefenses.block.TitaniumArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumAshesArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumAshesBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.TitaniumAshesCageArmorBlock;
+import net.mcreator.createtankdefenses.block.TitaniumAshesCompositeReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumAshesEletromagneticReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumAshesExplosiveReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumAshesFortifiedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumAshesPressurizedReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumAshesReinforcedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumAshesReinforcedBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.TitaniumAshesReinforcedCageArmorBlock;
+import net.mcreator.createtankdefenses.block.TitaniumBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.TitaniumBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumCageArmorBlock;
+import net.mcreator.createtankdefenses.block.TitaniumCaramelArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumCaramelBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.TitaniumCaramelCageArmorBlock;
+import net.mcreator.createtankdefenses.block.TitaniumCaramelCompositeReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumCaramelEletromagneticReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumCaramelExplosiveReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumCaramelFortifiedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumCaramelPressurizedReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumCaramelReinforcedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumCaramelReinforcedBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.TitaniumCaramelReinforcedCageArmorBlock;
+import net.mcreator.createtankdefenses.block.TitaniumCellArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumCellBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.TitaniumCellCageArmorBlock;
+import net.mcreator.createtankdefenses.block.TitaniumCellCompositeReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumCellElectromagneticReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumCellExplosiveReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumCellFortifiedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumCellPressurizedReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumCellReinforcedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumCellReinforcedBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.TitaniumCellReinforcedCageArmorBlock;
+import net.mcreator.createtankdefenses.block.TitaniumCeramicArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumCeramicBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.TitaniumCeramicCageArmorBlock;
+import net.mcreator.createtankdefenses.block.TitaniumCeramicCompositeReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumCeramicElectromagneticReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumCeramicExplosiveReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumCeramicFortifiedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumCeramicPressurizedReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumCeramicReinforcedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumCeramicReinforcedBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.TitaniumCeramicReinforcedCageArmorBlock;
+import net.mcreator.createtankdefenses.block.TitaniumCharcoalArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumCharcoalBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.TitaniumCharcoalCageArmorBlock;
+import net.mcreator.createtankdefenses.block.TitaniumCharcoalCompositeReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumCharcoalEletromagneticReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumCharcoalExplosiveReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumCharcoalFortifiedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumCharcoalPressurizedReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumCharcoalReinforcedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumCharcoalReinforcedBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.TitaniumCharcoalReinforcedCageArmorBlock;
+import net.mcreator.createtankdefenses.block.TitaniumCompositeReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumCreamArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumCreamBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.TitaniumCreamCageArmorBlock;
+import net.mcreator.createtankdefenses.block.TitaniumCreamCompositeReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumCreamElectromagneticReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumCreamExplosiveReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumCreamFortifiedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumCreamPressurizedReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumCreamReinforcedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumCreamReinforcedBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.TitaniumCreamReinforcedCageArmorBlock;
+import net.mcreator.createtankdefenses.block.TitaniumCrimsonArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumCrimsonBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.TitaniumCrimsonCageArmorBlock;
+import net.mcreator.createtankdefenses.block.TitaniumCrimsonCompositeReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumCrimsonEletromagneticReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumCrimsonExplosiveReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumCrimsonFortifiedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumCrimsonPressurizedReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumCrimsonReinforcedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumCrimsonReinforcedBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.TitaniumCrimsonReinforcedCageArmorBlock;
+import net.mcreator.createtankdefenses.block.TitaniumDeepslateOreBlock;
+import net.mcreator.createtankdefenses.block.TitaniumDesertArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumDesertBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.TitaniumDesertCageArmorBlock;
+import net.mcreator.createtankdefenses.block.TitaniumDesertCompositeReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumDesertEletromagneticReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumDesertExplosiveReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumDesertFortifiedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumDesertPressurizedReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumDesertReinforcedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumDesertReinforcedBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.TitaniumDesertReinforcedCageArmorBlock;
+import net.mcreator.createtankdefenses.block.TitaniumDustyArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumDustyBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.TitaniumDustyCageArmorBlock;
+import net.mcreator.createtankdefenses.block.TitaniumDustyCompositeReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumDustyEletromagneticReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumDustyExplosiveReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumDustyFortifiedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumDustyPressurizedReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumDustyReinforcedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumDustyReinforcedBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.TitaniumDustyReinforcedCageArmorBlock;
+import net.mcreator.createtankdefenses.block.TitaniumEletromagneticReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumExplosiveReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumFoggyArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumFoggyBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.TitaniumFoggyCageArmorBlock;
+import net.mcreator.createtankdefenses.block.TitaniumFoggyCompositeReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumFoggyEletromagneticReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumFoggyExplosiveReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumFoggyFortifiedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumFoggyPressurizedReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumFoggyReinforcedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumFoggyReinforcedBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.TitaniumFoggyReinforcedCageArmorBlock;
+import net.mcreator.createtankdefenses.block.TitaniumForestArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumForestBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.TitaniumForestCageArmorBlock;
+import net.mcreator.createtankdefenses.block.TitaniumForestCompositeReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumForestEletromagneticReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumForestExplosiveReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumForestFortifiedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumForestPressurizedReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumForestReinforcedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumForestReinforcedBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.TitaniumForestReinforcedCageArmorBlock;
+import net.mcreator.createtankdefenses.block.TitaniumFortifiedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumMesaArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumMesaBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.TitaniumMesaCageArmorBlock;
+import net.mcreator.createtankdefenses.block.TitaniumMesaCompositeReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumMesaEletromagneticReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumMesaExplosiveReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumMesaFortifiedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumMesaPressurizedReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumMesaReinforcedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumMesaReinforcedBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.TitaniumMesaReinforcedCageArmorBlock;
+import net.mcreator.createtankdefenses.block.TitaniumMilitaryArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumMilitaryBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.TitaniumMilitaryCageArmorBlock;
+import net.mcreator.createtankdefenses.block.TitaniumMilitaryCompositeReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumMilitaryElectromagneticReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumMilitaryExplosiveReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumMilitaryFortifiedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumMilitaryPressurizedReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumMilitaryReinforcedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumMilitaryReinforcedBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.TitaniumMilitaryReinforcedCageArmorBlock;
+import net.mcreator.createtankdefenses.block.TitaniumMorningArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumMorningBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.TitaniumMorningCageArmorBlock;
+import net.mcreator.createtankdefenses.block.TitaniumMorningCompositeReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumMorningElectromagneticReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumMorningExplosiveReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumMorningFortifiedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumMorningPressurizedReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumMorningReinforcedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumMorningReinforcedBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.TitaniumMorningReinforcedCageArmorBlock;
+import net.mcreator.createtankdefenses.block.TitaniumMossArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumMossBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.TitaniumMossCageArmorBlock;
+import net.mcreator.createtankdefenses.block.TitaniumMossCompositeReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumMossEletromagneticReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumMossExplosiveReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumMossFortifiedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumMossPressurizedReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumMossReinforcedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumMossReinforcedBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.TitaniumMossReinforcedCageArmorBlock;
+import net.mcreator.createtankdefenses.block.TitaniumMuddyArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumMuddyBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.TitaniumMuddyCageArmorBlock;
+import net.mcreator.createtankdefenses.block.TitaniumMuddyCompositeArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumMuddyEletromagneticReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumMuddyExplosiveReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumMuddyFortifiedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumMuddyPressurizedReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumMuddyReinforcedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumMuddyReinforcedBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.TitaniumMuddyReinforcedCageArmorBlock;
+import net.mcreator.createtankdefenses.block.TitaniumOreBlock;
+import net.mcreator.createtankdefenses.block.TitaniumOvergrownArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumOvergrownBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.TitaniumOvergrownCageArmorBlock;
+import net.mcreator.createtankdefenses.block.TitaniumOvergrownCompositeArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumOvergrownEletromagneticReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumOvergrownExplosiveReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumOvergrownFortifiedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumOvergrownPressurizedReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumOvergrownReinforcedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumOvergrownReinforcedBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.TitaniumOvergrownReinforcedCageArmorBlock;
+import net.mcreator.createtankdefenses.block.TitaniumPressurizedReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumPurityArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumPurityBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.TitaniumPurityCageArmorBlock;
+import net.mcreator.createtankdefenses.block.TitaniumPurityCompositeReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumPurityElectromagneticReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumPurityExplosiveReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumPurityFortifiedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumPurityPressurizedReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumPurityReinforcedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumPurityReinforcedBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.TitaniumPurityReinforcedCageArmorBlock;
+import net.mcreator.createtankdefenses.block.TitaniumReinforcedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumReinforcedBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.TitaniumReinforcedCageArmorBlock;
+import net.mcreator.createtankdefenses.block.TitaniumRiverArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumRiverBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.TitaniumRiverCageArmorBlock;
+import net.mcreator.createtankdefenses.block.TitaniumRiverCompositeReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumRiverElectromagneticReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumRiverExplosiveReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumRiverFortifiedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumRiverPressurizedReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumRiverReinforcedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumRiverReinforcedBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.TitaniumRiverReinforcedCageArmorBlock;
+import net.mcreator.createtankdefenses.block.TitaniumSeaArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumSeaBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.TitaniumSeaCageArmorBlock;
+import net.mcreator.createtankdefenses.block.TitaniumSeaCompositeArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumSeaEletromagneticReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumSeaExplosiveReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumSeaFortifiedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumSeaPressurizedReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumSeaReinforcedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumSeaReinforcedBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.TitaniumSeaReinforcedCageArmorBlock;
+import net.mcreator.createtankdefenses.block.TitaniumSnowArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumSnowBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.TitaniumSnowCageArmorBlock;
+import net.mcreator.createtankdefenses.block.TitaniumSnowCompositeReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumSnowEletromagneticReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumSnowExplosiveReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumSnowFortifiedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumSnowPressurizedReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumSnowReinforcedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumSnowReinforcedBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.TitaniumSnowReinforcedCageArmorBlock;
+import net.mcreator.createtankdefenses.block.TitaniumSunflowerArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumSunflowerBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.TitaniumSunflowerCageArmorBlock;
+import net.mcreator.createtankdefenses.block.TitaniumSunflowerCompositeReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumSunflowerElectromagneticReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumSunflowerExplosiveReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumSunflowerFortifiedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumSunflowerPressurizedReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumSunflowerReinforcedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumSunflowerReinforcedBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.TitaniumSunflowerReinforcedCageArmorBlock;
+import net.mcreator.createtankdefenses.block.TitaniumSwampArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumSwampBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.TitaniumSwampCageArmorBlock;
+import net.mcreator.createtankdefenses.block.TitaniumSwampCompositeReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumSwampElectromagneticReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumSwampExplosiveReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumSwampFortifiedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumSwampPressurizedReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumSwampReinforcedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumSwampReinforcedBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.TitaniumSwampReinforcedCageArmorBlock;
+import net.mcreator.createtankdefenses.block.TitaniumVengefulArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumVengefulBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.TitaniumVengefulCageArmorBlock;
+import net.mcreator.createtankdefenses.block.TitaniumVengefulCompositeArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumVengefulEletromagneticReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumVengefulExplosiveReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumVengefulFortifiedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumVengefulPressurizedReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumVengefulReinforcedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumVengefulReinforcedBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.TitaniumVengefulReinforcedCageArmorBlock;
+import net.mcreator.createtankdefenses.block.TitaniumWoodsArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumWoodsBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.TitaniumWoodsCageArmorBlock;
+import net.mcreator.createtankdefenses.block.TitaniumWoodsCompositeReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumWoodsEletromagneticReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumWoodsExplosiveReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumWoodsFortifiedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumWoodsPressurizedReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumWoodsReinforcedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.TitaniumWoodsReinforcedBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.TitaniumWoodsReinforcedCageArmorBlock;
+import net.mcreator.createtankdefenses.block.ToolLetterBlock;
+import net.mcreator.createtankdefenses.block.TrinitrotoluenebagBlock;
+import net.mcreator.createtankdefenses.block.TwoNumberBlock;
+import net.mcreator.createtankdefenses.block.UfoLetterBlock;
+import net.mcreator.createtankdefenses.block.UniformLetterBlock;
+import net.mcreator.createtankdefenses.block.VengefulBarbedWireBlock;
+import net.mcreator.createtankdefenses.block.VengefulBulletproofGlassBlock;
+import net.mcreator.createtankdefenses.block.VengefulChainArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.VengefulExternalFluidTankBlock;
+import net.mcreator.createtankdefenses.block.VengefulFireSupressionSystemBlockBlock;
+import net.mcreator.createtankdefenses.block.VengefulOpenTankHatchBlock;
+import net.mcreator.createtankdefenses.block.VengefulTankHatchBlock;
+import net.mcreator.createtankdefenses.block.VictorLetterBlock;
+import net.mcreator.createtankdefenses.block.VodkaLetterBlock;
+import net.mcreator.createtankdefenses.block.WashedBarbedWireBlock;
+import net.mcreator.createtankdefenses.block.WashedBulletproofGlassBlock;
+import net.mcreator.createtankdefenses.block.WashedChainArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.WashedExternalFluidTankBlock;
+import net.mcreator.createtankdefenses.block.WashedFireSupressionSystemBlockBlock;
+import net.mcreator.createtankdefenses.block.WashedOpenTankHatchBlock;
 import net.mcreator.createtankdefenses.block.WashedSteelArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.WashedSteelBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.WashedSteelCageArmorBlock;
 import net.mcreator.createtankdefenses.block.WashedSteelCompositeReactiveArmorBlockBlock;
 import net.mcreator.createtankdefenses.block.WashedSteelElectromagneticReactiveArmorBlockBlock;
 import net.mcreator.createtankdefenses.block.WashedSteelExplosiveReactiveArmorBlockBlock;
 import net.mcreator.createtankdefenses.block.WashedSteelFortifiedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.WashedSteelPressurizedReactiveArmorBlockBlock;
 import net.mcreator.createtankdefenses.block.WashedSteelReinforcedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.WashedSteelReinforcedBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.WashedSteelReinforcedCageArmorBlock;
+import net.mcreator.createtankdefenses.block.WashedTankHatchBlock;
+import net.mcreator.createtankdefenses.block.WashedTitaniumArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.WashedTitaniumBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.WashedTitaniumCageArmorBlock;
+import net.mcreator.createtankdefenses.block.WashedTitaniumCompositeReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.WashedTitaniumEletromagneticReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.WashedTitaniumExplosiveReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.WashedTitaniumFortifiedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.WashedTitaniumPressurizedReactiveArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.WashedTitaniumReinforcedArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.WashedTitaniumReinforcedBlastGlassBlock;
+import net.mcreator.createtankdefenses.block.WashedTitaniumReinforcedCageArmorBlock;
+import net.mcreator.createtankdefenses.block.WaxedColdSlagBlockBlock;
+import net.mcreator.createtankdefenses.block.WaxedMoltenSlagBlockBlock;
+import net.mcreator.createtankdefenses.block.WaxedSlagBlockBlock;
+import net.mcreator.createtankdefenses.block.WhiteConcretebagBlock;
+import net.mcreator.createtankdefenses.block.WiskeyLetterBlock;
+import net.mcreator.createtankdefenses.block.WoodsBarbedWireBlock;
+import net.mcreator.createtankdefenses.block.WoodsBulletproofGlassBlock;
+import net.mcreator.createtankdefenses.block.WoodsChainArmorBlockBlock;
+import net.mcreator.createtankdefenses.block.WoodsExternalFluidTankBlock;
+import net.mcreator.createtankdefenses.block.WoodsFireSupressionSystemBlockBlock;
+import net.mcreator.createtankdefenses.block.WoodsOpenTankHatchBlock;
+import net.mcreator.createtankdefenses.block.WoodsTankHatchBlock;
+import net.mcreator.createtankdefenses.block.XRayLetterBlock;
+import net.mcreator.createtankdefenses.block.YankeeLetterBlock;
+import net.mcreator.createtankdefenses.block.YardLetterBlock;
+import net.mcreator.createtankdefenses.block.YeahLetterBlock;
+import net.mcreator.createtankdefenses.block.YellowConcretebagBlock;
+import net.mcreator.createtankdefenses.block.YetLetterBlock;
+import net.mcreator.createtankdefenses.block.YieldLetterBlock;
+import net.mcreator.createtankdefenses.block.YoLetterBlock;
+import net.mcreator.createtankdefenses.block.YogurtLetterBlock;
+import net.mcreator.createtankdefenses.block.ZeroNumberBlock;
+import net.mcreator.createtankdefenses.block.ZooLetterBlock;
+import net.mcreator.createtankdefenses.block.ZuluLetterBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -171,4 +1038,1990 @@ public class CreateTankDefensesModBlocks {
 	 */
 	public static final RegistryObject<Block> STEEL_PRESSURIZED_REACTIVE_ARMOR_BLOCK = REGISTRY.register("steel_pressurized_reactive_armor_block", () -> new SteelPressurizedReactiveArmorBlockBlock());
 	public static final RegistryObject<Block> STEEL_CRIMSON_PRESSURIZED_REACTIVE_ARMOR_BLOCK = REGISTRY.register("steel_crimson_pressurized_reactive_armor_block", () -> new SteelCrimsonPressurizedReactiveArmorBlockBlock());
+	/**
+	 * Central list of every block this mod adds. Each field is only a handle: no block exists until
+	 * the registry event for blocks fires. The handles are static so other classes can reach a block
+	 * without holding an instance.
+	 */
+	/**
+	 * The mod id given here becomes the namespace of every name below, so "steel_blast_glass" is
+	 * saved as "create_tank_defenses:steel_blast_glass". Nothing is added to the game until this
+	 * register is attached to the mod event bus during mod construction. After the block registry
+	 * event has run, adding new entries is no longer allowed. Changing the namespace string
+	 * renames every block at once.
+	 */
+	/**
+	 * Each name must be unique within this register, lowercase, and free of spaces. Registering
+	 * the same name twice throws during registration. Worlds store placed blocks by these names,
+	 * so renaming an entry drops that block from existing saves. Blockstate, model and language
+	 * files are looked up by the same name and must match it.
+	 */
+	public static final RegistryObject<Block> STEEL_DESERT_PRESSURIZED_REACTIVE_ARMOR_BLOCK = REGISTRY.register("steel_desert_pressurized_reactive_armor_block",
+			() -> new SteelDesertPressurizedReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_FOREST_PRESSURIZED_REACTIVE_ARMOR_BLOCK = REGISTRY.register("steel_forest_pressurized_reactive_armor_block",
+			() -> new SteelForestPressurizedReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_MESA_PRESSURIZED_REACTIVE_ARMOR_BLOCK = REGISTRY.register("steel_mesa_pressurized_reactive_armor_block",
+			() -> new SteelMesaPressurizedReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_OCEAN_PRESSURIZED_REACTIVE_ARMOR_BLOCK = REGISTRY.register("steel_ocean_pressurized_reactive_armor_block",
+			() -> new SteelOceanPressurizedReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_SNOW_PRESSURIZED_REACTIVE_ARMOR_BLOCK = REGISTRY.register("steel_snow_pressurized_reactive_armor_block",
+			() -> new SteelSnowPressurizedReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_WOODS_PRESSURIZED_REACTIVE_ARMOR_BLOCK = REGISTRY.register("steel_woods_pressurized_reactive_armor_block",
+			() -> new SteelWoodsPressurizedReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> WASHED_STEEL_PRESSURIZED_REACTIVE_ARMOR_BLOCK = REGISTRY.register("washed_steel_pressurized_reactive_armor_block",
+			() -> new WashedSteelPressurizedReactiveArmorBlockBlock());
+	/**
+	 * Blast glass, one entry per finish. The plain steel entry carries no colour word in its name.
+	 * Every other entry adds the colour between "steel" and the type, and the washed entry puts
+	 * "washed_" in front.
+	 */
+	public static final RegistryObject<Block> STEEL_BLAST_GLASS = REGISTRY.register("steel_blast_glass", () -> new SteelBlastGlassBlock());
+	public static final RegistryObject<Block> STEEL_CRIMSON_BLAST_GLASS = REGISTRY.register("steel_crimson_blast_glass", () -> new SteelCrimsonBlastGlassBlock());
+	public static final RegistryObject<Block> STEEL_DESERT_BLAST_GLASS = REGISTRY.register("steel_desert_blast_glass", () -> new SteelDesertBlastGlassBlock());
+	public static final RegistryObject<Block> STEEL_FOREST_BLAST_GLASS = REGISTRY.register("steel_forest_blast_glass", () -> new SteelForestBlastGlassBlock());
+	public static final RegistryObject<Block> STEEL_MESA_BLAST_GLASS = REGISTRY.register("steel_mesa_blast_glass", () -> new SteelMesaBlastGlassBlock());
+	public static final RegistryObject<Block> STEEL_OCEAN_BLAST_GLASS = REGISTRY.register("steel_ocean_blast_glass", () -> new SteelOceanBlastGlassBlock());
+	public static final RegistryObject<Block> STEEL_SNOW_BLAST_GLASS = REGISTRY.register("steel_snow_blast_glass", () -> new SteelSnowBlastGlassBlock());
+	public static final RegistryObject<Block> STEEL_WOODS_BLAST_GLASS = REGISTRY.register("steel_woods_blast_glass", () -> new SteelWoodsBlastGlassBlock());
+	public static final RegistryObject<Block> WASHED_STEEL_BLAST_GLASS = REGISTRY.register("washed_steel_blast_glass", () -> new WashedSteelBlastGlassBlock());
+	/**
+	 * Reinforced blast glass follows the same finish list as the plain glass above. "reinforced"
+	 * sits after the colour word, so that placement is what the asset and save names expect.
+	 */
+	public static final RegistryObject<Block> STEEL_REINFORCED_BLAST_GLASS = REGISTRY.register("steel_reinforced_blast_glass", () -> new SteelReinforcedBlastGlassBlock());
+	public static final RegistryObject<Block> STEEL_CRIMSON_REINFORCED_BLAST_GLASS = REGISTRY.register("steel_crimson_reinforced_blast_glass",
+			() -> new SteelCrimsonReinforcedBlastGlassBlock());
+	public static final RegistryObject<Block> STEEL_DESERT_REINFORCED_BLAST_GLASS = REGISTRY.register("steel_desert_reinforced_blast_glass",
+			() -> new SteelDesertReinforcedBlastGlassBlock());
+	public static final RegistryObject<Block> STEEL_FOREST_REINFORCED_BLAST_GLASS = REGISTRY.register("steel_forest_reinforced_blast_glass",
+			() -> new SteelForestReinforcedBlastGlassBlock());
+	public static final RegistryObject<Block> STEEL_MESA_REINFORCED_BLAST_GLASS = REGISTRY.register("steel_mesa_reinforced_blast_glass",
+			() -> new SteelMesaReinforcedBlastGlassBlock());
+	public static final RegistryObject<Block> STEEL_OCEAN_REINFORCED_BLAST_GLASS = REGISTRY.register("steel_ocean_reinforced_blast_glass",
+			() -> new SteelOceanReinforcedBlastGlassBlock());
+	public static final RegistryObject<Block> STEEL_SNOW_REINFORCED_BLAST_GLASS = REGISTRY.register("steel_snow_reinforced_blast_glass",
+			() -> new SteelSnowReinforcedBlastGlassBlock());
+	public static final RegistryObject<Block> STEEL_WOODS_REINFORCED_BLAST_GLASS = REGISTRY.register("steel_woods_reinforced_blast_glass",
+			() -> new SteelWoodsReinforcedBlastGlassBlock());
+	public static final RegistryObject<Block> WASHED_STEEL_REINFORCED_BLAST_GLASS = REGISTRY.register("washed_steel_reinforced_blast_glass",
+			() -> new WashedSteelReinforcedBlastGlassBlock());
+	/**
+	 * Cage armor, one entry per finish, built like the blast glass groups above.
+	 */
+	public static final RegistryObject<Block> STEEL_CAGE_ARMOR = REGISTRY.register("steel_cage_armor", () -> new SteelCageArmorBlock());
+	public static final RegistryObject<Block> STEEL_CRIMSON_CAGE_ARMOR = REGISTRY.register("steel_crimson_cage_armor", () -> new SteelCrimsonCageArmorBlock());
+	public static final RegistryObject<Block> STEEL_DESERT_CAGE_ARMOR = REGISTRY.register("steel_desert_cage_armor", () -> new SteelDesertCageArmorBlock());
+	public static final RegistryObject<Block> STEEL_FOREST_CAGE_ARMOR = REGISTRY.register("steel_forest_cage_armor", () -> new SteelForestCageArmorBlock());
+	public static final RegistryObject<Block> STEEL_MESA_CAGE_ARMOR = REGISTRY.register("steel_mesa_cage_armor", () -> new SteelMesaCageArmorBlock());
+	public static final RegistryObject<Block> STEEL_OCEAN_CAGE_ARMOR = REGISTRY.register("steel_ocean_cage_armor", () -> new SteelOceanCageArmorBlock());
+	public static final RegistryObject<Block> STEEL_SNOW_CAGE_ARMOR = REGISTRY.register("steel_snow_cage_armor", () -> new SteelSnowCageArmorBlock());
+	public static final RegistryObject<Block> STEEL_WOODS_CAGE_ARMOR = REGISTRY.register("steel_woods_cage_armor", () -> new SteelWoodsCageArmorBlock());
+	public static final RegistryObject<Block> WASHED_STEEL_CAGE_ARMOR = REGISTRY.register("washed_steel_cage_armor", () -> new WashedSteelCageArmorBlock());
+	/**
+	 * Reinforced cage armor. The plain steel entry again has no colour word.
+	 */
+	public static final RegistryObject<Block> STEEL_REINFORCED_CAGE_ARMOR = REGISTRY.register("steel_reinforced_cage_armor", () -> new SteelReinforcedCageArmorBlock());
+	/**
+	 * This name puts "reinforced" before the colour word, while the other reinforced cage entries
+	 * put it after. Saved worlds and asset files refer to this exact spelling. Any change has to
+	 * be made in both places, and existing placed blocks will still be lost.
+	 */
+	public static final RegistryObject<Block> STEEL_REINFORCED_CRIMSON_CAGE_ARMOR = REGISTRY.register("steel_reinforced_crimson_cage_armor",
+			() -> new SteelReinforcedCrimsonCageArmorBlock());
+	/**
+	 * The remaining reinforced cage entries keep the colour-then-"reinforced" order.
+	 */
+	public static final RegistryObject<Block> STEEL_DESERT_REINFORCED_CAGE_ARMOR = REGISTRY.register("steel_desert_reinforced_cage_armor",
+			() -> new SteelDesertReinforcedCageArmorBlock());
+	public static final RegistryObject<Block> STEEL_FOREST_REINFORCED_CAGE_ARMOR = REGISTRY.register("steel_forest_reinforced_cage_armor",
+			() -> new SteelForestReinforcedCageArmorBlock());
+	public static final RegistryObject<Block> STEEL_MESA_REINFORCED_CAGE_ARMOR = REGISTRY.register("steel_mesa_reinforced_cage_armor",
+			() -> new SteelMesaReinforcedCageArmorBlock());
+	public static final RegistryObject<Block> STEEL_OCEAN_REINFORCED_CAGE_ARMOR = REGISTRY.register("steel_ocean_reinforced_cage_armor",
+			() -> new SteelOceanReinforcedCageArmorBlock());
+	public static final RegistryObject<Block> STEEL_SNOW_REINFORCED_CAGE_ARMOR = REGISTRY.register("steel_snow_reinforced_cage_armor",
+			() -> new SteelSnowReinforcedCageArmorBlock());
+	public static final RegistryObject<Block> STEEL_WOODS_REINFORCED_CAGE_ARMOR = REGISTRY.register("steel_woods_reinforced_cage_armor",
+			() -> new SteelWoodsReinforcedCageArmorBlock());
+	public static final RegistryObject<Block> WASHED_STEEL_REINFORCED_CAGE_ARMOR = REGISTRY.register("washed_steel_reinforced_cage_armor",
+			() -> new WashedSteelReinforcedCageArmorBlock());
+	/**
+	 * Armor blocks use a second set of nine finishes that does not overlap with the finishes used
+	 * for the glass, cage and reactive groups. The class names end in "BlockBlock" because the
+	 * type name already ends in "Block". The registered names use the single form.
+	 */
+	public static final RegistryObject<Block> STEEL_CARAMEL_ARMOR_BLOCK = REGISTRY.register("steel_caramel_armor_block", () -> new SteelCaramelArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_CHARCOAL_ARMOR_BLOCK = REGISTRY.register("steel_charcoal_armor_block", () -> new SteelCharcoalArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_DUSTY_ARMOR_BLOCK = REGISTRY.register("steel_dusty_armor_block", () -> new SteelDustyArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_FOGGY_ARMOR_BLOCK = REGISTRY.register("steel_foggy_armor_block", () -> new SteelFoggyArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_MOSS_ARMOR_BLOCK = REGISTRY.register("steel_moss_armor_block", () -> new SteelMossArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_MUDDY_ARMOR_BLOCK = REGISTRY.register("steel_muddy_armor_block", () -> new SteelMuddyArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_OVERGROWN_ARMOR_BLOCK = REGISTRY.register("steel_overgrown_armor_block", () -> new SteelOvergrownArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_SEA_ARMOR_BLOCK = REGISTRY.register("steel_sea_armor_block", () -> new SteelSeaArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_VENGEFUL_ARMOR_BLOCK = REGISTRY.register("steel_vengeful_armor_block", () -> new SteelVengefulArmorBlockBlock());
+	/**
+	 * Reinforced armor blocks cover the same nine finishes as the group above, in the same order,
+	 * so each plain block has a reinforced partner.
+	 */
+	public static final RegistryObject<Block> STEEL_CARAMEL_REINFORCED_ARMOR_BLOCK = REGISTRY.register("steel_caramel_reinforced_armor_block",
+			() -> new SteelCaramelReinforcedArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_CHARCOAL_REINFORCED_ARMOR_BLOCK = REGISTRY.register("steel_charcoal_reinforced_armor_block",
+			() -> new SteelCharcoalReinforcedArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_DUSTY_REINFORCED_ARMOR_BLOCK = REGISTRY.register("steel_dusty_reinforced_armor_block",
+			() -> new SteelDustyReinforcedArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_FOGGY_REINFORCED_ARMOR_BLOCK = REGISTRY.register("steel_foggy_reinforced_armor_block",
+			() -> new SteelFoggyReinforcedArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_MOSS_REINFORCED_ARMOR_BLOCK = REGISTRY.register("steel_moss_reinforced_armor_block",
+			() -> new SteelMossReinforcedArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_MUDDY_REINFORCED_ARMOR_BLOCK = REGISTRY.register("steel_muddy_reinforced_armor_block",
+			() -> new SteelMuddyReinforcedArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_OVERGROWN_REINFORCED_ARMOR_BLOCK = REGISTRY.register("steel_overgrown_reinforced_armor_block",
+			() -> new SteelOvergrownReinforcedArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_SEA_REINFORCED_ARMOR_BLOCK = REGISTRY.register("steel_sea_reinforced_armor_block",
+			() -> new SteelSeaReinforcedArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_VENGEFUL_REINFORCED_ARMOR_BLOCK = REGISTRY.register("steel_vengeful_reinforced_armor_block",
+			() -> new SteelVengefulReinforcedArmorBlockBlock());
+	// Registers the mod's block objects with a deferred register.
+	/**
+	 * Every name registered below is prefixed with this mod id, so "steel_sea_blast_glass" becomes
+	 * the id "create_tank_defenses:steel_sea_blast_glass". Forge allows only lowercase letters,
+	 * digits and a few separators in ids, which is why the strings are snake_case while the fields
+	 * are upper case. Nothing in this register reaches the game until REGISTRY itself is
+	 * registered on the mod event bus. Until then the suppliers below are stored but never run.
+	 */
+	/**
+	 * Each field holds a handle, not a block. Calling get() before the block registry event has
+	 * fired throws, so code that runs while this class loads must keep the RegistryObject and
+	 * resolve it later. The supplier must build a new block on every call rather than return a
+	 * shared instance, because one Block object can be registered only once. The id string, not
+	 * the field name, is what worlds save. Renaming a string makes blocks already placed under the
+	 * old id unknown when a world loads, while renaming a field changes only Java references.
+	 */
+	public static final RegistryObject<Block> STEEL_CARAMEL_FORTIFIED_ARMOR_BLOCK = REGISTRY
+			.register("steel_caramel_fortified_armor_block", () -> new SteelCaramelFortifiedArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_CHARCOAL_FORTIFIED_ARMOR_BLOCK = REGISTRY
+			.register("steel_charcoal_fortified_armor_block", () -> new SteelCharcoalFortifiedArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_DUSTY_FORTIFIED_ARMOR_BLOCK = REGISTRY
+			.register("steel_dusty_fortified_armor_block", () -> new SteelDustyFortifiedArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_FOGGY_FORTIFIED_ARMOR_BLOCK = REGISTRY
+			.register("steel_foggy_fortified_armor_block", () -> new SteelFoggyFortifiedArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_MOSS_FORTIFIED_ARMOR_BLOCK = REGISTRY
+			.register("steel_moss_fortified_armor_block", () -> new SteelMossFortifiedArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_MUDDY_FORTIFIED_ARMOR_BLOCK = REGISTRY
+			.register("steel_muddy_fortified_armor_block", () -> new SteelMuddyFortifiedArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_OVERGROWN_FORTIFIED_ARMOR_BLOCK = REGISTRY
+			.register("steel_overgrown_fortified_armor_block", () -> new SteelOvergrownFortifiedArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_SEA_FORTIFIED_ARMOR_BLOCK = REGISTRY
+			.register("steel_sea_fortified_armor_block", () -> new SteelSeaFortifiedArmorBlockBlock());
+	/**
+	 * Vengeful is the last finish in each armor group and follows the same id pattern as the
+	 * others.
+	 */
+	public static final RegistryObject<Block> STEEL_VENGEFUL_FORTIFIED_ARMOR_BLOCK = REGISTRY
+			.register("steel_vengeful_fortified_armor_block", () -> new SteelVengefulFortifiedArmorBlockBlock());
+	/**
+	 * The reactive groups list their finishes in the same order as the fortified group: caramel,
+	 * charcoal, dusty, foggy, moss, muddy, overgrown, sea, vengeful. Keeping that order makes a
+	 * missed or doubled finish easy to spot. The order has no bearing on the ids themselves.
+	 */
+	public static final RegistryObject<Block> STEEL_CARAMEL_EXPLOSIVE_REACTIVE_ARMOR_BLOCK = REGISTRY
+			.register("steel_caramel_explosive_reactive_armor_block",
+					() -> new SteelCaramelExplosiveReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_CHARCOAL_EXPLOSIVE_REACTIVE_ARMOR_BLOCK = REGISTRY
+			.register("steel_charcoal_explosive_reactive_armor_block",
+					() -> new SteelCharcoalExplosiveReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_DUSTY_EXPLOSIVE_REACTIVE_ARMOR_BLOCK = REGISTRY
+			.register("steel_dusty_explosive_reactive_armor_block",
+					() -> new SteelDustyExplosiveReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_FOGGY_EXPLOSIVE_REACTIVE_ARMOR_BLOCK = REGISTRY
+			.register("steel_foggy_explosive_reactive_armor_block",
+					() -> new SteelFoggyExplosiveReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_MOSS_EXPLOSIVE_REACTIVE_ARMOR_BLOCK = REGISTRY
+			.register("steel_moss_explosive_reactive_armor_block",
+					() -> new SteelMossExplosiveReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_MUDDY_EXPLOSIVE_REACTIVE_ARMOR_BLOCK = REGISTRY
+			.register("steel_muddy_explosive_reactive_armor_block",
+					() -> new SteelMuddyExplosiveReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_OVERGROWN_EXPLOSIVE_REACTIVE_ARMOR_BLOCK = REGISTRY
+			.register("steel_overgrown_explosive_reactive_armor_block",
+					() -> new SteelOvergrownExplosiveReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_SEA_EXPLOSIVE_REACTIVE_ARMOR_BLOCK = REGISTRY
+			.register("steel_sea_explosive_reactive_armor_block",
+					() -> new SteelSeaExplosiveReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_VENGEFUL_EXPLOSIVE_REACTIVE_ARMOR_BLOCK = REGISTRY
+			.register("steel_vengeful_explosive_reactive_armor_block",
+					() -> new SteelVengefulExplosiveReactiveArmorBlockBlock());
+	/**
+	 * The composite entries pair each id with its own block class. Swapping a lambda between two
+	 * lines would give the id one kind's class while the field name still points to the other.
+	 */
+	public static final RegistryObject<Block> STEEL_CARAMEL_COMPOSITE_REACTIVE_ARMOR_BLOCK = REGISTRY
+			.register("steel_caramel_composite_reactive_armor_block",
+					() -> new SteelCaramelCompositeReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_CHARCOAL_COMPOSITE_REACTIVE_ARMOR_BLOCK = REGISTRY
+			.register("steel_charcoal_composite_reactive_armor_block",
+					() -> new SteelCharcoalCompositeReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_DUSTY_COMPOSITE_REACTIVE_ARMOR_BLOCK = REGISTRY
+			.register("steel_dusty_composite_reactive_armor_block",
+					() -> new SteelDustyCompositeReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_FOGGY_COMPOSITE_REACTIVE_ARMOR_BLOCK = REGISTRY
+			.register("steel_foggy_composite_reactive_armor_block",
+					() -> new SteelFoggyCompositeReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_MOSS_COMPOSITE_REACTIVE_ARMOR_BLOCK = REGISTRY
+			.register("steel_moss_composite_reactive_armor_block",
+					() -> new SteelMossCompositeReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_MUDDY_COMPOSITE_REACTIVE_ARMOR_BLOCK = REGISTRY
+			.register("steel_muddy_composite_reactive_armor_block",
+					() -> new SteelMuddyCompositeReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_OVERGROWN_COMPOSITE_REACTIVE_ARMOR_BLOCK = REGISTRY
+			.register("steel_overgrown_composite_reactive_armor_block",
+					() -> new SteelOvergrownCompositeReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_SEA_COMPOSITE_REACTIVE_ARMOR_BLOCK = REGISTRY
+			.register("steel_sea_composite_reactive_armor_block",
+					() -> new SteelSeaCompositeReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_VENGEFUL_COMPOSITE_REACTIVE_ARMOR_BLOCK = REGISTRY
+			.register("steel_vengeful_composite_reactive_armor_block",
+					() -> new SteelVengefulCompositeReactiveArmorBlockBlock());
+	/**
+	 * The electromagnetic ids are the longest names here. The id must match the asset and data
+	 * file names for the block exactly, so a typo here registers a block that has none of them.
+	 */
+	public static final RegistryObject<Block> STEEL_CARAMEL_ELECTROMAGNETIC_REACTIVE_ARMOR_BLOCK = REGISTRY
+			.register("steel_caramel_electromagnetic_reactive_armor_block",
+					() -> new SteelCaramelElectromagneticReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_CHARCOAL_ELECTROMAGNETIC_REACTIVE_ARMOR_BLOCK = REGISTRY
+			.register("steel_charcoal_electromagnetic_reactive_armor_block",
+					() -> new SteelCharcoalElectromagneticReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_DUSTY_ELECTROMAGNETIC_REACTIVE_ARMOR_BLOCK = REGISTRY
+			.register("steel_dusty_electromagnetic_reactive_armor_block",
+					() -> new SteelDustyElectromagneticReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_FOGGY_ELECTROMAGNETIC_REACTIVE_ARMOR_BLOCK = REGISTRY
+			.register("steel_foggy_electromagnetic_reactive_armor_block",
+					() -> new SteelFoggyElectromagneticReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_MOSS_ELECTROMAGNETIC_REACTIVE_ARMOR_BLOCK = REGISTRY
+			.register("steel_moss_electromagnetic_reactive_armor_block",
+					() -> new SteelMossElectromagneticReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_MUDDY_ELECTROMAGNETIC_REACTIVE_ARMOR_BLOCK = REGISTRY
+			.register("steel_muddy_electromagnetic_reactive_armor_block",
+					() -> new SteelMuddyElectromagneticReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_OVERGROWN_ELECTROMAGNETIC_REACTIVE_ARMOR_BLOCK = REGISTRY
+			.register("steel_overgrown_electromagnetic_reactive_armor_block",
+					() -> new SteelOvergrownElectromagneticReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_SEA_ELECTROMAGNETIC_REACTIVE_ARMOR_BLOCK = REGISTRY
+			.register("steel_sea_electromagnetic_reactive_armor_block",
+					() -> new SteelSeaElectromagneticReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_VENGEFUL_ELECTROMAGNETIC_REACTIVE_ARMOR_BLOCK = REGISTRY
+			.register("steel_vengeful_electromagnetic_reactive_armor_block",
+					() -> new SteelVengefulElectromagneticReactiveArmorBlockBlock());
+	/**
+	 * The pressurized group follows the same rule. Field name equals the id in upper case, and the
+	 * class name equals the id in CamelCase with a trailing "Block".
+	 */
+	public static final RegistryObject<Block> STEEL_CARAMEL_PRESSURIZED_REACTIVE_ARMOR_BLOCK = REGISTRY
+			.register("steel_caramel_pressurized_reactive_armor_block",
+					() -> new SteelCaramelPressurizedReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_CHARCOAL_PRESSURIZED_REACTIVE_ARMOR_BLOCK = REGISTRY
+			.register("steel_charcoal_pressurized_reactive_armor_block",
+					() -> new SteelCharcoalPressurizedReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_DUSTY_PRESSURIZED_REACTIVE_ARMOR_BLOCK = REGISTRY
+			.register("steel_dusty_pressurized_reactive_armor_block",
+					() -> new SteelDustyPressurizedReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_FOGGY_PRESSURIZED_REACTIVE_ARMOR_BLOCK = REGISTRY
+			.register("steel_foggy_pressurized_reactive_armor_block",
+					() -> new SteelFoggyPressurizedReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_MOSS_PRESSURIZED_REACTIVE_ARMOR_BLOCK = REGISTRY
+			.register("steel_moss_pressurized_reactive_armor_block",
+					() -> new SteelMossPressurizedReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_MUDDY_PRESSURIZED_REACTIVE_ARMOR_BLOCK = REGISTRY
+			.register("steel_muddy_pressurized_reactive_armor_block",
+					() -> new SteelMuddyPressurizedReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_OVERGROWN_PRESSURIZED_REACTIVE_ARMOR_BLOCK = REGISTRY
+			.register("steel_overgrown_pressurized_reactive_armor_block",
+					() -> new SteelOvergrownPressurizedReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_SEA_PRESSURIZED_REACTIVE_ARMOR_BLOCK = REGISTRY
+			.register("steel_sea_pressurized_reactive_armor_block",
+					() -> new SteelSeaPressurizedReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_VENGEFUL_PRESSURIZED_REACTIVE_ARMOR_BLOCK = REGISTRY
+			.register("steel_vengeful_pressurized_reactive_armor_block",
+					() -> new SteelVengefulPressurizedReactiveArmorBlockBlock());
+	/**
+	 * Registering the same name twice in one DeferredRegister throws at startup. So a new finish
+	 * or block kind needs a fresh string, and copying an entry means changing both the field and
+	 * the id. Blast glass uses a shorter id pattern than the armor groups, with no "_block"
+	 * suffix. Code that builds these ids from parts must allow for that.
+	 */
+	public static final RegistryObject<Block> STEEL_CARAMEL_BLAST_GLASS = REGISTRY.register("steel_caramel_blast_glass",
+			() -> new SteelCaramelBlastGlassBlock());
+	public static final RegistryObject<Block> STEEL_CHARCOAL_BLAST_GLASS = REGISTRY
+			.register("steel_charcoal_blast_glass", () -> new SteelCharcoalBlastGlassBlock());
+	public static final RegistryObject<Block> STEEL_DUSTY_BLAST_GLASS = REGISTRY.register("steel_dusty_blast_glass",
+			() -> new SteelDustyBlastGlassBlock());
+	public static final RegistryObject<Block> STEEL_FOGGY_BLAST_GLASS = REGISTRY.register("steel_foggy_blast_glass",
+			() -> new SteelFoggyBlastGlassBlock());
+	public static final RegistryObject<Block> STEEL_MOSS_BLAST_GLASS = REGISTRY.register("steel_moss_blast_glass",
+			() -> new SteelMossBlastGlassBlock());
+	public static final RegistryObject<Block> STEEL_MUDDY_BLAST_GLASS = REGISTRY.register("steel_muddy_blast_glass",
+			() -> new SteelMuddyBlastGlassBlock());
+	public static final RegistryObject<Block> STEEL_OVERGROWN_BLAST_GLASS = REGISTRY
+			.register("steel_overgrown_blast_glass", () -> new SteelOvergrownBlastGlassBlock());
+	public static final RegistryObject<Block> STEEL_SEA_BLAST_GLASS = REGISTRY.register("steel_sea_blast_glass",
+			() -> new SteelSeaBlastGlassBlock());
+	/**
+	 * Holds every block this mod adds, one static RegistryObject field per block. Each field is only a
+	 * handle. The block object behind it is built later, when the block registry event fires, and not
+	 * when this class loads.
+	 */
+	/**
+	 * The namespace string becomes the prefix of every id below, so "steel_vengeful_blast_glass"
+	 * is registered as create_tank_defenses:steel_vengeful_blast_glass. It must equal the mod id.
+	 * The suppliers only run if this register has been attached to the mod event bus. Calling
+	 * get() on any field below before registration has happened fails instead of returning null.
+	 */
+	/**
+	 * Each path string is the block's permanent id. Saved worlds, blockstate and model files, loot
+	 * tables, recipes, tags and lang keys all look the block up by this exact string. Renaming a
+	 * path makes placed blocks of the old id disappear from existing worlds. Paths must be
+	 * lowercase and unique within this register, and registering the same path twice throws during
+	 * class initialisation. Every supplier must return a new instance, because one Block object
+	 * cannot be registered under two ids. Vengeful is the only colour here with a blast glass that
+	 * is not reinforced.
+	 */
+	public static final RegistryObject<Block> STEEL_VENGEFUL_BLAST_GLASS = REGISTRY.register("steel_vengeful_blast_glass", () -> new SteelVengefulBlastGlassBlock());
+	public static final RegistryObject<Block> STEEL_CARAMEL_REINFORCED_BLAST_GLASS = REGISTRY.register("steel_caramel_reinforced_blast_glass", () -> new SteelCaramelReinforcedBlastGlassBlock());
+	public static final RegistryObject<Block> STEEL_CHARCOAL_REINFORCED_BLAST_GLASS = REGISTRY.register("steel_charcoal_reinforced_blast_glass", () -> new SteelCharcoalReinforcedBlastGlassBlock());
+	public static final RegistryObject<Block> STEEL_DUSTY_REINFORCED_BLAST_GLASS = REGISTRY.register("steel_dusty_reinforced_blast_glass", () -> new SteelDustyReinforcedBlastGlassBlock());
+	public static final RegistryObject<Block> STEEL_FOGGY_REINFORCED_BLAST_GLASS = REGISTRY.register("steel_foggy_reinforced_blast_glass", () -> new SteelFoggyReinforcedBlastGlassBlock());
+	public static final RegistryObject<Block> STEEL_MOSS_REINFORCED_BLAST_GLASS = REGISTRY.register("steel_moss_reinforced_blast_glass", () -> new SteelMossReinforcedBlastGlassBlock());
+	public static final RegistryObject<Block> STEEL_MUDDY_REINFORCED_BLAST_GLASS = REGISTRY.register("steel_muddy_reinforced_blast_glass", () -> new SteelMuddyReinforcedBlastGlassBlock());
+	public static final RegistryObject<Block> STEEL_OVERGROWN_REINFORCED_BLAST_GLASS = REGISTRY.register("steel_overgrown_reinforced_blast_glass", () -> new SteelOvergrownReinforcedBlastGlassBlock());
+	public static final RegistryObject<Block> STEEL_SEA_REINFORCED_BLAST_GLASS = REGISTRY.register("steel_sea_reinforced_blast_glass", () -> new SteelSeaReinforcedBlastGlassBlock());
+	public static final RegistryObject<Block> STEEL_VENGEFUL_REINFORCED_BLAST_GLASS = REGISTRY.register("steel_vengeful_reinforced_blast_glass", () -> new SteelVengefulReinforcedBlastGlassBlock());
+	/**
+	 * Cage armor, one per colour. The constant and class names follow the same colour order as the
+	 * blast glass above, except that sea and vengeful swap places. Adding a colour means adding
+	 * its class import, a field here and the matching asset files under the same path.
+	 */
+	public static final RegistryObject<Block> STEEL_CARAMEL_CAGE_ARMOR = REGISTRY.register("steel_caramel_cage_armor", () -> new SteelCaramelCageArmorBlock());
+	public static final RegistryObject<Block> STEEL_CHARCOAL_CAGE_ARMOR = REGISTRY.register("steel_charcoal_cage_armor", () -> new SteelCharcoalCageArmorBlock());
+	public static final RegistryObject<Block> STEEL_DUSTY_CAGE_ARMOR = REGISTRY.register("steel_dusty_cage_armor", () -> new SteelDustyCageArmorBlock());
+	public static final RegistryObject<Block> STEEL_FOGGY_CAGE_ARMOR = REGISTRY.register("steel_foggy_cage_armor", () -> new SteelFoggyCageArmorBlock());
+	public static final RegistryObject<Block> STEEL_MOSS_CAGE_ARMOR = REGISTRY.register("steel_moss_cage_armor", () -> new SteelMossCageArmorBlock());
+	public static final RegistryObject<Block> STEEL_MUDDY_CAGE_ARMOR = REGISTRY.register("steel_muddy_cage_armor", () -> new SteelMuddyCageArmorBlock());
+	public static final RegistryObject<Block> STEEL_OVERGROWN_CAGE_ARMOR = REGISTRY.register("steel_overgrown_cage_armor", () -> new SteelOvergrownCageArmorBlock());
+	public static final RegistryObject<Block> STEEL_VENGEFUL_CAGE_ARMOR = REGISTRY.register("steel_vengeful_cage_armor", () -> new SteelVengefulCageArmorBlock());
+	public static final RegistryObject<Block> STEEL_SEA_CAGE_ARMOR = REGISTRY.register("steel_sea_cage_armor", () -> new SteelSeaCageArmorBlock());
+	/**
+	 * Reinforced cage armor uses a separate path and a separate class from the plain cage armor of
+	 * the same colour. Each tier is therefore its own block id and not a property on one block.
+	 */
+	public static final RegistryObject<Block> STEEL_CARAMEL_REINFORCED_CAGE_ARMOR = REGISTRY.register("steel_caramel_reinforced_cage_armor", () -> new SteelCaramelReinforcedCageArmorBlock());
+	public static final RegistryObject<Block> STEEL_CHARCOAL_REINFORCED_CAGE_ARMOR = REGISTRY.register("steel_charcoal_reinforced_cage_armor", () -> new SteelCharcoalReinforcedCageArmorBlock());
+	public static final RegistryObject<Block> STEEL_DUSTY_REINFORCED_CAGE_ARMOR = REGISTRY.register("steel_dusty_reinforced_cage_armor", () -> new SteelDustyReinforcedCageArmorBlock());
+	public static final RegistryObject<Block> STEEL_FOGGY_REINFORCED_CAGE_ARMOR = REGISTRY.register("steel_foggy_reinforced_cage_armor", () -> new SteelFoggyReinforcedCageArmorBlock());
+	public static final RegistryObject<Block> STEEL_MOSS_REINFORCED_CAGE_ARMOR = REGISTRY.register("steel_moss_reinforced_cage_armor", () -> new SteelMossReinforcedCageArmorBlock());
+	public static final RegistryObject<Block> STEEL_MUDDY_REINFORCED_CAGE_ARMOR = REGISTRY.register("steel_muddy_reinforced_cage_armor", () -> new SteelMuddyReinforcedCageArmorBlock());
+	public static final RegistryObject<Block> STEEL_OVERGROWN_REINFORCED_CAGE_ARMOR = REGISTRY.register("steel_overgrown_reinforced_cage_armor", () -> new SteelOvergrownReinforcedCageArmorBlock());
+	public static final RegistryObject<Block> STEEL_SEA_REINFORCED_CAGE_ARMOR = REGISTRY.register("steel_sea_reinforced_cage_armor", () -> new SteelSeaReinforcedCageArmorBlock());
+	public static final RegistryObject<Block> STEEL_VENGEFUL_REINFORCED_CAGE_ARMOR = REGISTRY.register("steel_vengeful_reinforced_cage_armor", () -> new SteelVengefulReinforcedCageArmorBlock());
+	/**
+	 * Base armor blocks. Several paths have no "steel_" prefix: cream, military, sunflower and
+	 * swamp. These must stay exactly as written. Assets and saves match the literal path, so
+	 * aligning them with the prefixed names of their other tiers would change their ids.
+	 */
+	public static final RegistryObject<Block> STEEL_CELL_ARMOR_BLOCK = REGISTRY.register("steel_cell_armor_block", () -> new SteelCellArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_CERAMIC_ARMOR_BLOCK = REGISTRY.register("steel_ceramic_armor_block", () -> new SteelCeramicArmorBlockBlock());
+	/**
+	 * The reinforced and fortified tiers of this colour carry the "steel_" prefix, for example
+	 * steel_cream_reinforced_armor_block. Do not assume the base path can be derived from those.
+	 */
+	public static final RegistryObject<Block> CREAM_ARMOR_BLOCK = REGISTRY.register("cream_armor_block", () -> new CreamArmorBlockBlock());
+	public static final RegistryObject<Block> MILITARY_ARMOR_BLOCK = REGISTRY.register("military_armor_block", () -> new MilitaryArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_MORNING_ARMOR_BLOCK = REGISTRY.register("steel_morning_armor_block", () -> new SteelMorningArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_PURITY_ARMOR_BLOCK = REGISTRY.register("steel_purity_armor_block", () -> new SteelPurityArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_RIVER_ARMOR_BLOCK = REGISTRY.register("steel_river_armor_block", () -> new SteelRiverArmorBlockBlock());
+	public static final RegistryObject<Block> SUNFLOWER_ARMOR_BLOCK = REGISTRY.register("sunflower_armor_block", () -> new SunflowerArmorBlockBlock());
+	public static final RegistryObject<Block> SWAMP_ARMOR_BLOCK = REGISTRY.register("swamp_armor_block", () -> new SwampArmorBlockBlock());
+	/**
+	 * Reinforced tier. Sunflower and swamp keep the unprefixed form here as well. Cell, ceramic,
+	 * cream, military, morning, purity and river use "steel_".
+	 */
+	public static final RegistryObject<Block> STEEL_CELL_REINFORCED_ARMOR_BLOCK = REGISTRY.register("steel_cell_reinforced_armor_block", () -> new SteelCellReinforcedArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_CERAMIC_REINFORCED_ARMOR_BLOCK = REGISTRY.register("steel_ceramic_reinforced_armor_block", () -> new SteelCeramicReinforcedArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_CREAM_REINFORCED_ARMOR_BLOCK = REGISTRY.register("steel_cream_reinforced_armor_block", () -> new SteelCreamReinforcedArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_MILITARY_REINFORCED_ARMOR_BLOCK = REGISTRY.register("steel_military_reinforced_armor_block", () -> new SteelMilitaryReinforcedArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_MORNING_REINFORCED_ARMOR_BLOCK = REGISTRY.register("steel_morning_reinforced_armor_block", () -> new SteelMorningReinforcedArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_PURITY_REINFORCED_ARMOR_BLOCK = REGISTRY.register("steel_purity_reinforced_armor_block", () -> new SteelPurityReinforcedArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_RIVER_REINFORCED_ARMOR_BLOCK = REGISTRY.register("steel_river_reinforced_armor_block", () -> new SteelRiverReinforcedArmorBlockBlock());
+	public static final RegistryObject<Block> SUNFLOWER_REINFORCED_ARMOR_BLOCK = REGISTRY.register("sunflower_reinforced_armor_block", () -> new SunflowerReinforcedArmorBlockBlock());
+	public static final RegistryObject<Block> SWAMP_REINFORCED_ARMOR_BLOCK = REGISTRY.register("swamp_reinforced_armor_block", () -> new SwampReinforcedArmorBlockBlock());
+	/**
+	 * Fortified tier. All nine colours use the "steel_" prefix here, including sunflower and
+	 * swamp. So for those two colours the prefix differs between the reinforced and fortified
+	 * tiers.
+	 */
+	public static final RegistryObject<Block> STEEL_CELL_FORTIFIED_ARMOR_BLOCK = REGISTRY.register("steel_cell_fortified_armor_block", () -> new SteelCellFortifiedArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_CERAMIC_FORTIFIED_ARMOR_BLOCK = REGISTRY.register("steel_ceramic_fortified_armor_block", () -> new SteelCeramicFortifiedArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_CREAM_FORTIFIED_ARMOR_BLOCK = REGISTRY.register("steel_cream_fortified_armor_block", () -> new SteelCreamFortifiedArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_MILITARY_FORTIFIED_ARMOR_BLOCK = REGISTRY.register("steel_military_fortified_armor_block", () -> new SteelMilitaryFortifiedArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_MORNING_FORTIFIED_ARMOR_BLOCK = REGISTRY.register("steel_morning_fortified_armor_block", () -> new SteelMorningFortifiedArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_PURITY_FORTIFIED_ARMOR_BLOCK = REGISTRY.register("steel_purity_fortified_armor_block", () -> new SteelPurityFortifiedArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_RIVER_FORTIFIED_ARMOR_BLOCK = REGISTRY.register("steel_river_fortified_armor_block", () -> new SteelRiverFortifiedArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_SUNFLOWER_FORTIFIED_ARMOR_BLOCK = REGISTRY.register("steel_sunflower_fortified_armor_block", () -> new SteelSunflowerFortifiedArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_SWAMP_FORTIFIED_ARMOR_BLOCK = REGISTRY.register("steel_swamp_fortified_armor_block", () -> new SteelSwampFortifiedArmorBlockBlock());
+	/**
+	 * Explosive reactive tier. Only cell, ceramic, cream, military and morning are registered. A
+	 * block of this tier for any other colour has no id until a field is added here.
+	 */
+	public static final RegistryObject<Block> STEEL_CELL_EXPLOSIVE_REACTIVE_ARMOR_BLOCK = REGISTRY.register("steel_cell_explosive_reactive_armor_block", () -> new SteelCellExplosiveReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_CERAMIC_EXPLOSIVE_REACTIVE_ARMOR_BLOCK = REGISTRY.register("steel_ceramic_explosive_reactive_armor_block", () -> new SteelCeramicExplosiveReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_CREAM_EXPLOSIVE_REACTIVE_ARMOR_BLOCK = REGISTRY.register("steel_cream_explosive_reactive_armor_block", () -> new SteelCreamExplosiveReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_MILITARY_EXPLOSIVE_REACTIVE_ARMOR_BLOCK = REGISTRY.register("steel_military_explosive_reactive_armor_block", () -> new SteelMilitaryExplosiveReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_MORNING_EXPLOSIVE_REACTIVE_ARMOR_BLOCK = REGISTRY.register("steel_morning_explosive_reactive_armor_block", () -> new SteelMorningExplosiveReactiveArmorBlockBlock());
+	// Declares the block registry and registers the steel armor, blast glass and cage armor blocks with it.
+	/**
+	 * Every id below is registered under the namespace "create_tank_defenses", so each block's
+	 * full id is "create_tank_defenses:<name>". Saved worlds, loot tables, recipes, tags and asset
+	 * files all refer to blocks by this full id. Changing the namespace or any name string breaks
+	 * all of those references, while renaming a Java constant does not. Nothing in this class is
+	 * constructed until REGISTRY is attached to the mod event bus; until then the lambdas are only
+	 * stored.
+	 */
+	/**
+	 * Each supplier must build a fresh block instance and is called once, when Forge fires the
+	 * block registration event. Calling get() on one of these constants before that event throws,
+	 * so static code elsewhere must not resolve a block early. Registering the same name twice on
+	 * this register fails at registration time. Names must stay lowercase resource-location paths.
+	 * The explosive reactive armor exists only for the purity, river, sunflower and swamp
+	 * variants, so this group has four entries where most groups have nine.
+	 */
+	public static final RegistryObject<Block> STEEL_PURITY_EXPLOSIVE_REACTIVE_ARMOR_BLOCK = REGISTRY.register("steel_purity_explosive_reactive_armor_block", () -> new SteelPurityExplosiveReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_RIVER_EXPLOSIVE_REACTIVE_ARMOR_BLOCK = REGISTRY.register("steel_river_explosive_reactive_armor_block", () -> new SteelRiverExplosiveReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_SUNFLOWER_EXPLOSIVE_REACTIVE_ARMOR_BLOCK = REGISTRY.register("steel_sunflower_explosive_reactive_armor_block", () -> new SteelSunflowerExplosiveReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_SWAMP_EXPLOSIVE_REACTIVE_ARMOR_BLOCK = REGISTRY.register("steel_swamp_explosive_reactive_armor_block", () -> new SteelSwampExplosiveReactiveArmorBlockBlock());
+	/**
+	 * The composite reactive armor covers all nine variants: cell, ceramic, cream, military,
+	 * morning, purity, river, sunflower and swamp. A new variant needs its own block class import,
+	 * constant and name string, and the name must follow the same steel_<variant>_<kind> pattern
+	 * used by the other entries.
+	 */
+	public static final RegistryObject<Block> STEEL_CELL_COMPOSITE_REACTIVE_ARMOR_BLOCK = REGISTRY.register("steel_cell_composite_reactive_armor_block", () -> new SteelCellCompositeReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_CERAMIC_COMPOSITE_REACTIVE_ARMOR_BLOCK = REGISTRY.register("steel_ceramic_composite_reactive_armor_block", () -> new SteelCeramicCompositeReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_CREAM_COMPOSITE_REACTIVE_ARMOR_BLOCK = REGISTRY.register("steel_cream_composite_reactive_armor_block", () -> new SteelCreamCompositeReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_MILITARY_COMPOSITE_REACTIVE_ARMOR_BLOCK = REGISTRY.register("steel_military_composite_reactive_armor_block", () -> new SteelMilitaryCompositeReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_MORNING_COMPOSITE_REACTIVE_ARMOR_BLOCK = REGISTRY.register("steel_morning_composite_reactive_armor_block", () -> new SteelMorningCompositeReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_PURITY_COMPOSITE_REACTIVE_ARMOR_BLOCK = REGISTRY.register("steel_purity_composite_reactive_armor_block", () -> new SteelPurityCompositeReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_RIVER_COMPOSITE_REACTIVE_ARMOR_BLOCK = REGISTRY.register("steel_river_composite_reactive_armor_block", () -> new SteelRiverCompositeReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_SUNFLOWER_COMPOSITE_REACTIVE_ARMOR_BLOCK = REGISTRY.register("steel_sunflower_composite_reactive_armor_block", () -> new SteelSunflowerCompositeReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_SWAMP_COMPOSITE_REACTIVE_ARMOR_BLOCK = REGISTRY.register("steel_swamp_composite_reactive_armor_block", () -> new SteelSwampCompositeReactiveArmorBlockBlock());
+	/**
+	 * The electromagnetic group repeats the same nine variants in the same order as the composite
+	 * group. Each constant is typed as Block, not as its concrete class, so code that needs the
+	 * subclass must cast the result of get().
+	 */
+	public static final RegistryObject<Block> STEEL_CELL_ELECTROMAGNETIC_REACTIVE_ARMOR_BLOCK = REGISTRY.register("steel_cell_electromagnetic_reactive_armor_block", () -> new SteelCellElectromagneticReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_CERAMIC_ELECTROMAGNETIC_REACTIVE_ARMOR_BLOCK = REGISTRY.register("steel_ceramic_electromagnetic_reactive_armor_block", () -> new SteelCeramicElectromagneticReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_CREAM_ELECTROMAGNETIC_REACTIVE_ARMOR_BLOCK = REGISTRY.register("steel_cream_electromagnetic_reactive_armor_block", () -> new SteelCreamElectromagneticReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_MILITARY_ELECTROMAGNETIC_REACTIVE_ARMOR_BLOCK = REGISTRY.register("steel_military_electromagnetic_reactive_armor_block", () -> new SteelMilitaryElectromagneticReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_MORNING_ELECTROMAGNETIC_REACTIVE_ARMOR_BLOCK = REGISTRY.register("steel_morning_electromagnetic_reactive_armor_block", () -> new SteelMorningElectromagneticReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_PURITY_ELECTROMAGNETIC_REACTIVE_ARMOR_BLOCK = REGISTRY.register("steel_purity_electromagnetic_reactive_armor_block", () -> new SteelPurityElectromagneticReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_RIVER_ELECTROMAGNETIC_REACTIVE_ARMOR_BLOCK = REGISTRY.register("steel_river_electromagnetic_reactive_armor_block", () -> new SteelRiverElectromagneticReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_SUNFLOWER_ELECTROMAGNETIC_REACTIVE_ARMOR_BLOCK = REGISTRY.register("steel_sunflower_electromagnetic_reactive_armor_block", () -> new SteelSunflowerElectromagneticReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_SWAMP_ELECTROMAGNETIC_REACTIVE_ARMOR_BLOCK = REGISTRY.register("steel_swamp_electromagnetic_reactive_armor_block", () -> new SteelSwampElectromagneticReactiveArmorBlockBlock());
+	/**
+	 * The pressurized group also covers all nine variants. Its name strings end in
+	 * "_reactive_armor_block", while the class names end in "ReactiveArmorBlockBlock". The
+	 * registered id comes only from the string, never from the class name.
+	 */
+	public static final RegistryObject<Block> STEEL_CELL_PRESSURIZED_REACTIVE_ARMOR_BLOCK = REGISTRY.register("steel_cell_pressurized_reactive_armor_block", () -> new SteelCellPressurizedReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_CERAMIC_PRESSURIZED_REACTIVE_ARMOR_BLOCK = REGISTRY.register("steel_ceramic_pressurized_reactive_armor_block", () -> new SteelCeramicPressurizedReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_CREAM_PRESSURIZED_REACTIVE_ARMOR_BLOCK = REGISTRY.register("steel_cream_pressurized_reactive_armor_block", () -> new SteelCreamPressurizedReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_MILITARY_PRESSURIZED_REACTIVE_ARMOR_BLOCK = REGISTRY.register("steel_military_pressurized_reactive_armor_block", () -> new SteelMilitaryPressurizedReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_MORNING_PRESSURIZED_REACTIVE_ARMOR_BLOCK = REGISTRY.register("steel_morning_pressurized_reactive_armor_block", () -> new SteelMorningPressurizedReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_PURITY_PRESSURIZED_REACTIVE_ARMOR_BLOCK = REGISTRY.register("steel_purity_pressurized_reactive_armor_block", () -> new SteelPurityPressurizedReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_RIVER_PRESSURIZED_REACTIVE_ARMOR_BLOCK = REGISTRY.register("steel_river_pressurized_reactive_armor_block", () -> new SteelRiverPressurizedReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_SUNFLOWER_PRESSURIZED_REACTIVE_ARMOR_BLOCK = REGISTRY.register("steel_sunflower_pressurized_reactive_armor_block", () -> new SteelSunflowerPressurizedReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> STEEL_SWAMP_PRESSURIZED_REACTIVE_ARMOR_BLOCK = REGISTRY.register("steel_swamp_pressurized_reactive_armor_block", () -> new SteelSwampPressurizedReactiveArmorBlockBlock());
+	/**
+	 * Blast glass ids drop the "_block" suffix that the reactive armor ids carry. Assets and data
+	 * files must use the exact string given here, for example steel_cell_blast_glass, and not a
+	 * name derived from the class.
+	 */
+	public static final RegistryObject<Block> STEEL_CELL_BLAST_GLASS = REGISTRY.register("steel_cell_blast_glass", () -> new SteelCellBlastGlassBlock());
+	public static final RegistryObject<Block> STEEL_CERAMIC_BLAST_GLASS = REGISTRY.register("steel_ceramic_blast_glass", () -> new SteelCeramicBlastGlassBlock());
+	public static final RegistryObject<Block> STEEL_CREAM_BLAST_GLASS = REGISTRY.register("steel_cream_blast_glass", () -> new SteelCreamBlastGlassBlock());
+	public static final RegistryObject<Block> STEEL_MILITARY_BLAST_GLASS = REGISTRY.register("steel_military_blast_glass", () -> new SteelMilitaryBlastGlassBlock());
+	public static final RegistryObject<Block> STEEL_MORNING_BLAST_GLASS = REGISTRY.register("steel_morning_blast_glass", () -> new SteelMorningBlastGlassBlock());
+	public static final RegistryObject<Block> STEEL_PURITY_BLAST_GLASS = REGISTRY.register("steel_purity_blast_glass", () -> new SteelPurityBlastGlassBlock());
+	public static final RegistryObject<Block> STEEL_RIVER_BLAST_GLASS = REGISTRY.register("steel_river_blast_glass", () -> new SteelRiverBlastGlassBlock());
+	public static final RegistryObject<Block> STEEL_SUNFLOWER_BLAST_GLASS = REGISTRY.register("steel_sunflower_blast_glass", () -> new SteelSunflowerBlastGlassBlock());
+	public static final RegistryObject<Block> STEEL_SWAMP_BLAST_GLASS = REGISTRY.register("steel_swamp_blast_glass", () -> new SteelSwampBlastGlassBlock());
+	/**
+	 * The reinforced blast glass is a separate set of nine blocks with their own ids. It does not
+	 * reuse or modify the plain blast glass entries above, so both sets need their own assets,
+	 * loot tables and recipes.
+	 */
+	public static final RegistryObject<Block> STEEL_CELL_REINFORCED_BLAST_GLASS = REGISTRY.register("steel_cell_reinforced_blast_glass", () -> new SteelCellReinforcedBlastGlassBlock());
+	public static final RegistryObject<Block> STEEL_CERAMIC_REINFORCED_BLAST_GLASS = REGISTRY.register("steel_ceramic_reinforced_blast_glass", () -> new SteelCeramicReinforcedBlastGlassBlock());
+	public static final RegistryObject<Block> STEEL_CREAM_REINFORCED_BLAST_GLASS = REGISTRY.register("steel_cream_reinforced_blast_glass", () -> new SteelCreamReinforcedBlastGlassBlock());
+	public static final RegistryObject<Block> STEEL_MILITARY_REINFORCED_BLAST_GLASS = REGISTRY.register("steel_military_reinforced_blast_glass", () -> new SteelMilitaryReinforcedBlastGlassBlock());
+	public static final RegistryObject<Block> STEEL_MORNING_REINFORCED_BLAST_GLASS = REGISTRY.register("steel_morning_reinforced_blast_glass", () -> new SteelMorningReinforcedBlastGlassBlock());
+	public static final RegistryObject<Block> STEEL_PURITY_REINFORCED_BLAST_GLASS = REGISTRY.register("steel_purity_reinforced_blast_glass", () -> new SteelPurityReinforcedBlastGlassBlock());
+	public static final RegistryObject<Block> STEEL_RIVER_REINFORCED_BLAST_GLASS = REGISTRY.register("steel_river_reinforced_blast_glass", () -> new SteelRiverReinforcedBlastGlassBlock());
+	public static final RegistryObject<Block> STEEL_SUNFLOWER_REINFORCED_BLAST_GLASS = REGISTRY.register("steel_sunflower_reinforced_blast_glass", () -> new SteelSunflowerReinforcedBlastGlassBlock());
+	public static final RegistryObject<Block> STEEL_SWAMP_REINFORCED_BLAST_GLASS = REGISTRY.register("steel_swamp_reinforced_blast_glass", () -> new SteelSwampReinforcedBlastGlassBlock());
+	/**
+	 * The cage armor is registered for only seven variants; sunflower and swamp have no cage armor
+	 * entry here. Any code or data that loops over all nine variants must allow for these two
+	 * absent ids.
+	 */
+	public static final RegistryObject<Block> STEEL_CELL_CAGE_ARMOR = REGISTRY.register("steel_cell_cage_armor", () -> new SteelCellCageArmorBlock());
+	public static final RegistryObject<Block> STEEL_CERAMIC_CAGE_ARMOR = REGISTRY.register("steel_ceramic_cage_armor", () -> new SteelCeramicCageArmorBlock());
+	public static final RegistryObject<Block> STEEL_CREAM_CAGE_ARMOR = REGISTRY.register("steel_cream_cage_armor", () -> new SteelCreamCageArmorBlock());
+	public static final RegistryObject<Block> STEEL_MILITARY_CAGE_ARMOR = REGISTRY.register("steel_military_cage_armor", () -> new SteelMilitaryCageArmorBlock());
+	public static final RegistryObject<Block> STEEL_MORNING_CAGE_ARMOR = REGISTRY.register("steel_morning_cage_armor", () -> new SteelMorningCageArmorBlock());
+	public static final RegistryObject<Block> STEEL_PURITY_CAGE_ARMOR = REGISTRY.register("steel_purity_cage_armor", () -> new SteelPurityCageArmorBlock());
+	public static final RegistryObject<Block> STEEL_RIVER_CAGE_ARMOR = REGISTRY.register("steel_river_cage_armor", () -> new SteelRiverCageArmorBlock());
+	/**
+	 * Holds one registry handle per block of the mod: 56 in all, in seven families. Each field is a
+	 * RegistryObject rather than a Block, because the block does not exist until registration has run.
+	 * Calling get() on any field before the block registry event has fired fails instead of returning
+	 * a block.
+	 */
+	/**
+	 * Nothing here enters the game registry until this DeferredRegister is subscribed to the mod
+	 * event bus. Its suppliers then run once, during the block registry event, and each created
+	 * block is bound under this namespace. So every id below resolves to
+	 * "create_tank_defenses:<name>", e.g. "create_tank_defenses:titanium_armor_block". Changing
+	 * the namespace renames every block at once.
+	 */
+	/**
+	 * Registry names are saved into worlds. Renaming or removing one means blocks already placed
+	 * under the old name no longer resolve on load. Names must stay lowercase resource paths.
+	 * Registering the same name twice in this register is rejected, so each string below must be
+	 * unique.
+	 */
+	public static final RegistryObject<Block> STEEL_SUNFLOWER_CAGE_ARMOR = REGISTRY.register("steel_sunflower_cage_armor",
+			() -> new SteelSunflowerCageArmorBlock());
+	public static final RegistryObject<Block> STEEL_SWAMP_CAGE_ARMOR = REGISTRY.register("steel_swamp_cage_armor",
+			() -> new SteelSwampCageArmorBlock());
+	/**
+	 * Reinforced cage family: nine variants. Only sunflower and swamp also have the plain cage
+	 * form above, so the two cage families do not match one to one.
+	 */
+	public static final RegistryObject<Block> STEEL_CELL_REINFORCED_CAGE_ARMOR = REGISTRY
+			.register("steel_cell_reinforced_cage_armor", () -> new SteelCellReinforcedCageArmorBlock());
+	public static final RegistryObject<Block> STEEL_CERAMIC_REINFORCED_CAGE_ARMOR = REGISTRY
+			.register("steel_ceramic_reinforced_cage_armor", () -> new SteelCeramicReinforcedCageArmorBlock());
+	public static final RegistryObject<Block> STEEL_CREAM_REINFORCED_CAGE_ARMOR = REGISTRY
+			.register("steel_cream_reinforced_cage_armor", () -> new SteelCreamReinforcedCageArmorBlock());
+	public static final RegistryObject<Block> STEEL_MILITARY_REINFORCED_CAGE_ARMOR = REGISTRY
+			.register("steel_military_reinforced_cage_armor", () -> new SteelMilitaryReinforcedCageArmorBlock());
+	public static final RegistryObject<Block> STEEL_MORNING_REINFORCED_CAGE_ARMOR = REGISTRY
+			.register("steel_morning_reinforced_cage_armor", () -> new SteelMorningReinforcedCageArmorBlock());
+	public static final RegistryObject<Block> STEEL_PURITY_REINFORCED_CAGE_ARMOR = REGISTRY
+			.register("steel_purity_reinforced_cage_armor", () -> new SteelPurityReinforcedCageArmorBlock());
+	public static final RegistryObject<Block> STEEL_RIVER_REINFORCED_CAGE_ARMOR = REGISTRY
+			.register("steel_river_reinforced_cage_armor", () -> new SteelRiverReinforcedCageArmorBlock());
+	public static final RegistryObject<Block> STEEL_SUNFLOWER_REINFORCED_CAGE_ARMOR = REGISTRY
+			.register("steel_sunflower_reinforced_cage_armor", () -> new SteelSunflowerReinforcedCageArmorBlock());
+	public static final RegistryObject<Block> STEEL_SWAMP_REINFORCED_CAGE_ARMOR = REGISTRY
+			.register("steel_swamp_reinforced_cage_armor", () -> new SteelSwampReinforcedCageArmorBlock());
+	/**
+	 * Titanium armor block family: nine variants, namely ashes, crimson, desert, forest, mesa, the
+	 * plain one, snow, woods and washed. The four families that follow repeat this same set and
+	 * order, adding their own word before "armor_block".
+	 */
+	public static final RegistryObject<Block> TITANIUM_ASHES_ARMOR_BLOCK = REGISTRY
+			.register("titanium_ashes_armor_block", () -> new TitaniumAshesArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_CRIMSON_ARMOR_BLOCK = REGISTRY
+			.register("titanium_crimson_armor_block", () -> new TitaniumCrimsonArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_DESERT_ARMOR_BLOCK = REGISTRY
+			.register("titanium_desert_armor_block", () -> new TitaniumDesertArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_FOREST_ARMOR_BLOCK = REGISTRY
+			.register("titanium_forest_armor_block", () -> new TitaniumForestArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_MESA_ARMOR_BLOCK = REGISTRY
+			.register("titanium_mesa_armor_block", () -> new TitaniumMesaArmorBlockBlock());
+	/**
+	 * The plain variant has no variant word, so its id is "titanium_armor_block". Any lookup that
+	 * builds ids from a variant word must treat this entry separately.
+	 */
+	public static final RegistryObject<Block> TITANIUM_ARMOR_BLOCK = REGISTRY.register("titanium_armor_block",
+			() -> new TitaniumArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_SNOW_ARMOR_BLOCK = REGISTRY
+			.register("titanium_snow_armor_block", () -> new TitaniumSnowArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_WOODS_ARMOR_BLOCK = REGISTRY
+			.register("titanium_woods_armor_block", () -> new TitaniumWoodsArmorBlockBlock());
+	/**
+	 * "washed" comes before "titanium" in the id, unlike the other variants, which sit after it.
+	 * Code that derives ids by pattern has to follow this order, e.g.
+	 * "washed_titanium_armor_block", not "titanium_washed_armor_block".
+	 */
+	public static final RegistryObject<Block> WASHED_TITANIUM_ARMOR_BLOCK = REGISTRY
+			.register("washed_titanium_armor_block", () -> new WashedTitaniumArmorBlockBlock());
+	/**
+	 * Reinforced family: the same nine variants, with "reinforced" inserted before "armor_block".
+	 * The plain one is "titanium_reinforced_armor_block".
+	 */
+	public static final RegistryObject<Block> TITANIUM_ASHES_REINFORCED_ARMOR_BLOCK = REGISTRY
+			.register("titanium_ashes_reinforced_armor_block", () -> new TitaniumAshesReinforcedArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_CRIMSON_REINFORCED_ARMOR_BLOCK = REGISTRY
+			.register("titanium_crimson_reinforced_armor_block", () -> new TitaniumCrimsonReinforcedArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_DESERT_REINFORCED_ARMOR_BLOCK = REGISTRY
+			.register("titanium_desert_reinforced_armor_block", () -> new TitaniumDesertReinforcedArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_FOREST_REINFORCED_ARMOR_BLOCK = REGISTRY
+			.register("titanium_forest_reinforced_armor_block", () -> new TitaniumForestReinforcedArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_MESA_REINFORCED_ARMOR_BLOCK = REGISTRY
+			.register("titanium_mesa_reinforced_armor_block", () -> new TitaniumMesaReinforcedArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_REINFORCED_ARMOR_BLOCK = REGISTRY
+			.register("titanium_reinforced_armor_block", () -> new TitaniumReinforcedArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_SNOW_REINFORCED_ARMOR_BLOCK = REGISTRY
+			.register("titanium_snow_reinforced_armor_block", () -> new TitaniumSnowReinforcedArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_WOODS_REINFORCED_ARMOR_BLOCK = REGISTRY
+			.register("titanium_woods_reinforced_armor_block", () -> new TitaniumWoodsReinforcedArmorBlockBlock());
+	public static final RegistryObject<Block> WASHED_TITANIUM_REINFORCED_ARMOR_BLOCK = REGISTRY
+			.register("washed_titanium_reinforced_armor_block", () -> new WashedTitaniumReinforcedArmorBlockBlock());
+	/**
+	 * Fortified family: the same nine variants, with "fortified" inserted before "armor_block".
+	 */
+	public static final RegistryObject<Block> TITANIUM_ASHES_FORTIFIED_ARMOR_BLOCK = REGISTRY
+			.register("titanium_ashes_fortified_armor_block", () -> new TitaniumAshesFortifiedArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_CRIMSON_FORTIFIED_ARMOR_BLOCK = REGISTRY
+			.register("titanium_crimson_fortified_armor_block", () -> new TitaniumCrimsonFortifiedArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_DESERT_FORTIFIED_ARMOR_BLOCK = REGISTRY
+			.register("titanium_desert_fortified_armor_block", () -> new TitaniumDesertFortifiedArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_FOREST_FORTIFIED_ARMOR_BLOCK = REGISTRY
+			.register("titanium_forest_fortified_armor_block", () -> new TitaniumForestFortifiedArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_MESA_FORTIFIED_ARMOR_BLOCK = REGISTRY
+			.register("titanium_mesa_fortified_armor_block", () -> new TitaniumMesaFortifiedArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_FORTIFIED_ARMOR_BLOCK = REGISTRY
+			.register("titanium_fortified_armor_block", () -> new TitaniumFortifiedArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_SNOW_FORTIFIED_ARMOR_BLOCK = REGISTRY
+			.register("titanium_snow_fortified_armor_block", () -> new TitaniumSnowFortifiedArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_WOODS_FORTIFIED_ARMOR_BLOCK = REGISTRY
+			.register("titanium_woods_fortified_armor_block", () -> new TitaniumWoodsFortifiedArmorBlockBlock());
+	public static final RegistryObject<Block> WASHED_TITANIUM_FORTIFIED_ARMOR_BLOCK = REGISTRY
+			.register("washed_titanium_fortified_armor_block", () -> new WashedTitaniumFortifiedArmorBlockBlock());
+	/**
+	 * Explosive reactive family: the same nine variants, with "explosive_reactive" inserted before
+	 * "armor_block". The field names grow long enough here that the id string moves to its own
+	 * line.
+	 */
+	public static final RegistryObject<Block> TITANIUM_ASHES_EXPLOSIVE_REACTIVE_ARMOR_BLOCK = REGISTRY.register(
+			"titanium_ashes_explosive_reactive_armor_block",
+			() -> new TitaniumAshesExplosiveReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_CRIMSON_EXPLOSIVE_REACTIVE_ARMOR_BLOCK = REGISTRY.register(
+			"titanium_crimson_explosive_reactive_armor_block",
+			() -> new TitaniumCrimsonExplosiveReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_DESERT_EXPLOSIVE_REACTIVE_ARMOR_BLOCK = REGISTRY.register(
+			"titanium_desert_explosive_reactive_armor_block",
+			() -> new TitaniumDesertExplosiveReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_FOREST_EXPLOSIVE_REACTIVE_ARMOR_BLOCK = REGISTRY.register(
+			"titanium_forest_explosive_reactive_armor_block",
+			() -> new TitaniumForestExplosiveReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_MESA_EXPLOSIVE_REACTIVE_ARMOR_BLOCK = REGISTRY.register(
+			"titanium_mesa_explosive_reactive_armor_block",
+			() -> new TitaniumMesaExplosiveReactiveArmorBlockBlock());
+	/**
+	 * The plain variant of this family is "titanium_explosive_reactive_armor_block", with no
+	 * variant word.
+	 */
+	public static final RegistryObject<Block> TITANIUM_EXPLOSIVE_REACTIVE_ARMOR_BLOCK = REGISTRY.register(
+			"titanium_explosive_reactive_armor_block", () -> new TitaniumExplosiveReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_SNOW_EXPLOSIVE_REACTIVE_ARMOR_BLOCK = REGISTRY.register(
+			"titanium_snow_explosive_reactive_armor_block",
+			() -> new TitaniumSnowExplosiveReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_WOODS_EXPLOSIVE_REACTIVE_ARMOR_BLOCK = REGISTRY.register(
+			"titanium_woods_explosive_reactive_armor_block",
+			() -> new TitaniumWoodsExplosiveReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> WASHED_TITANIUM_EXPLOSIVE_REACTIVE_ARMOR_BLOCK = REGISTRY.register(
+			"washed_titanium_explosive_reactive_armor_block",
+			() -> new WashedTitaniumExplosiveReactiveArmorBlockBlock());
+	/**
+	 * Composite reactive family: the same nine variants, with "composite_reactive" inserted before
+	 * "armor_block". Adding a new variant means adding one entry to each of the five titanium
+	 * families to keep them parallel.
+	 */
+	public static final RegistryObject<Block> TITANIUM_ASHES_COMPOSITE_REACTIVE_ARMOR_BLOCK = REGISTRY.register(
+			"titanium_ashes_composite_reactive_armor_block",
+			() -> new TitaniumAshesCompositeReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_CRIMSON_COMPOSITE_REACTIVE_ARMOR_BLOCK = REGISTRY.register(
+			"titanium_crimson_composite_reactive_armor_block",
+			() -> new TitaniumCrimsonCompositeReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_DESERT_COMPOSITE_REACTIVE_ARMOR_BLOCK = REGISTRY.register(
+			"titanium_desert_composite_reactive_armor_block",
+			() -> new TitaniumDesertCompositeReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_FOREST_COMPOSITE_REACTIVE_ARMOR_BLOCK = REGISTRY.register(
+			"titanium_forest_composite_reactive_armor_block",
+			() -> new TitaniumForestCompositeReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_MESA_COMPOSITE_REACTIVE_ARMOR_BLOCK = REGISTRY.register(
+			"titanium_mesa_composite_reactive_armor_block",
+			() -> new TitaniumMesaCompositeReactiveArmorBlockBlock());
+	/**
+	 * The plain variant of this family is "titanium_composite_reactive_armor_block", with no
+	 * variant word.
+	 */
+	public static final RegistryObject<Block> TITANIUM_COMPOSITE_REACTIVE_ARMOR_BLOCK = REGISTRY.register(
+			"titanium_composite_reactive_armor_block", () -> new TitaniumCompositeReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_SNOW_COMPOSITE_REACTIVE_ARMOR_BLOCK = REGISTRY.register(
+			"titanium_snow_composite_reactive_armor_block",
+			() -> new TitaniumSnowCompositeReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_WOODS_COMPOSITE_REACTIVE_ARMOR_BLOCK = REGISTRY.register(
+			"titanium_woods_composite_reactive_armor_block",
+			() -> new TitaniumWoodsCompositeReactiveArmorBlockBlock());
+	/**
+	 * Last entry. The static fields initialize in the order written, so each supplier is queued in
+	 * this order. A block added here gets its own constant and a unique id like the ones above.
+	 */
+	public static final RegistryObject<Block> WASHED_TITANIUM_COMPOSITE_REACTIVE_ARMOR_BLOCK = REGISTRY.register(
+			"washed_titanium_composite_reactive_armor_block",
+			() -> new WashedTitaniumCompositeReactiveArmorBlockBlock());
+	// Registers the mod's block types, among them the titanium armor, blast glass and cage armor variants.
+	/**
+	 * Nothing in this class builds a block on its own. The deferred register calls the suppliers
+	 * below only after it has been attached to a mod event bus and Forge fires the block registry
+	 * event. The string is the namespace, so every entry becomes "create_tank_defenses:<name>". It
+	 * has to match the mod id that models, blockstates, loot tables and translations are looked up
+	 * under.
+	 */
+	/**
+	 * The quoted name is the persistent id. Saved worlds store it, and blockstate, model and loot
+	 * table files are found by it. The constant name is only a Java handle and can be renamed
+	 * freely. Changing the quoted string, spelling included, makes placed blocks of that type
+	 * disappear from existing worlds. Names must use only lowercase letters, digits, underscores,
+	 * dots, dashes or slashes. Registering the same name twice in this register throws at startup.
+	 */
+	public static final RegistryObject<Block> TITANIUM_ASHES_ELETROMAGNETIC_REACTIVE_ARMOR_BLOCK = REGISTRY.register("titanium_ashes_eletromagnetic_reactive_armor_block", () -> new TitaniumAshesEletromagneticReactiveArmorBlockBlock());
+	/**
+	 * Construction is kept inside the lambda because a block built when this class loads would
+	 * exist before the block registry is open. Calling get() on any of these fields before
+	 * registration has run throws instead of returning null. Code that needs the block must wait
+	 * until registration is done.
+	 */
+	public static final RegistryObject<Block> TITANIUM_CRIMSON_ELETROMAGNETIC_REACTIVE_ARMOR_BLOCK = REGISTRY.register("titanium_crimson_eletromagnetic_reactive_armor_block", () -> new TitaniumCrimsonEletromagneticReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_DESERT_ELETROMAGNETIC_REACTIVE_ARMOR_BLOCK = REGISTRY.register("titanium_desert_eletromagnetic_reactive_armor_block", () -> new TitaniumDesertEletromagneticReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_FOREST_ELETROMAGNETIC_REACTIVE_ARMOR_BLOCK = REGISTRY.register("titanium_forest_eletromagnetic_reactive_armor_block", () -> new TitaniumForestEletromagneticReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_MESA_ELETROMAGNETIC_REACTIVE_ARMOR_BLOCK = REGISTRY.register("titanium_mesa_eletromagnetic_reactive_armor_block", () -> new TitaniumMesaEletromagneticReactiveArmorBlockBlock());
+	/**
+	 * The plain titanium entry has no finish word in its name. The alphabetical order therefore
+	 * places it between mesa and snow instead of at the head of the group, and the same placement
+	 * repeats in every family below.
+	 */
+	public static final RegistryObject<Block> TITANIUM_ELETROMAGNETIC_REACTIVE_ARMOR_BLOCK = REGISTRY.register("titanium_eletromagnetic_reactive_armor_block", () -> new TitaniumEletromagneticReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_SNOW_ELETROMAGNETIC_REACTIVE_ARMOR_BLOCK = REGISTRY.register("titanium_snow_eletromagnetic_reactive_armor_block", () -> new TitaniumSnowEletromagneticReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_WOODS_ELETROMAGNETIC_REACTIVE_ARMOR_BLOCK = REGISTRY.register("titanium_woods_eletromagnetic_reactive_armor_block", () -> new TitaniumWoodsEletromagneticReactiveArmorBlockBlock());
+	/**
+	 * Washed titanium puts its finish word before "titanium" rather than after it. Resource files
+	 * keyed on the registry name must use this order, not the "titanium_<finish>" pattern of the
+	 * other entries.
+	 */
+	public static final RegistryObject<Block> WASHED_TITANIUM_ELETROMAGNETIC_REACTIVE_ARMOR_BLOCK = REGISTRY.register("washed_titanium_eletromagnetic_reactive_armor_block", () -> new WashedTitaniumEletromagneticReactiveArmorBlockBlock());
+	/**
+	 * Each family in this list repeats the same nine finishes: ashes, crimson, desert, forest,
+	 * mesa, plain, snow, woods and washed. A new finish needs one entry in every family plus its
+	 * import. Leaving one out only means that finish lacks that block; nothing else checks the set
+	 * is complete.
+	 */
+	public static final RegistryObject<Block> TITANIUM_ASHES_PRESSURIZED_REACTIVE_ARMOR_BLOCK = REGISTRY.register("titanium_ashes_pressurized_reactive_armor_block", () -> new TitaniumAshesPressurizedReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_CRIMSON_PRESSURIZED_REACTIVE_ARMOR_BLOCK = REGISTRY.register("titanium_crimson_pressurized_reactive_armor_block", () -> new TitaniumCrimsonPressurizedReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_DESERT_PRESSURIZED_REACTIVE_ARMOR_BLOCK = REGISTRY.register("titanium_desert_pressurized_reactive_armor_block", () -> new TitaniumDesertPressurizedReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_FOREST_PRESSURIZED_REACTIVE_ARMOR_BLOCK = REGISTRY.register("titanium_forest_pressurized_reactive_armor_block", () -> new TitaniumForestPressurizedReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_MESA_PRESSURIZED_REACTIVE_ARMOR_BLOCK = REGISTRY.register("titanium_mesa_pressurized_reactive_armor_block", () -> new TitaniumMesaPressurizedReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_PRESSURIZED_REACTIVE_ARMOR_BLOCK = REGISTRY.register("titanium_pressurized_reactive_armor_block", () -> new TitaniumPressurizedReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_SNOW_PRESSURIZED_REACTIVE_ARMOR_BLOCK = REGISTRY.register("titanium_snow_pressurized_reactive_armor_block", () -> new TitaniumSnowPressurizedReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_WOODS_PRESSURIZED_REACTIVE_ARMOR_BLOCK = REGISTRY.register("titanium_woods_pressurized_reactive_armor_block", () -> new TitaniumWoodsPressurizedReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> WASHED_TITANIUM_PRESSURIZED_REACTIVE_ARMOR_BLOCK = REGISTRY.register("washed_titanium_pressurized_reactive_armor_block", () -> new WashedTitaniumPressurizedReactiveArmorBlockBlock());
+	/**
+	 * Blast glass family, one entry per finish. The registry names end in "blast_glass" without a
+	 * "block" suffix, unlike the reactive armor families above. Resource files must follow these
+	 * names exactly.
+	 */
+	public static final RegistryObject<Block> TITANIUM_ASHES_BLAST_GLASS = REGISTRY.register("titanium_ashes_blast_glass", () -> new TitaniumAshesBlastGlassBlock());
+	public static final RegistryObject<Block> TITANIUM_CRIMSON_BLAST_GLASS = REGISTRY.register("titanium_crimson_blast_glass", () -> new TitaniumCrimsonBlastGlassBlock());
+	public static final RegistryObject<Block> TITANIUM_DESERT_BLAST_GLASS = REGISTRY.register("titanium_desert_blast_glass", () -> new TitaniumDesertBlastGlassBlock());
+	public static final RegistryObject<Block> TITANIUM_FOREST_BLAST_GLASS = REGISTRY.register("titanium_forest_blast_glass", () -> new TitaniumForestBlastGlassBlock());
+	public static final RegistryObject<Block> TITANIUM_MESA_BLAST_GLASS = REGISTRY.register("titanium_mesa_blast_glass", () -> new TitaniumMesaBlastGlassBlock());
+	public static final RegistryObject<Block> TITANIUM_BLAST_GLASS = REGISTRY.register("titanium_blast_glass", () -> new TitaniumBlastGlassBlock());
+	public static final RegistryObject<Block> TITANIUM_SNOW_BLAST_GLASS = REGISTRY.register("titanium_snow_blast_glass", () -> new TitaniumSnowBlastGlassBlock());
+	public static final RegistryObject<Block> TITANIUM_WOODS_BLAST_GLASS = REGISTRY.register("titanium_woods_blast_glass", () -> new TitaniumWoodsBlastGlassBlock());
+	public static final RegistryObject<Block> WASHED_TITANIUM_BLAST_GLASS = REGISTRY.register("washed_titanium_blast_glass", () -> new WashedTitaniumBlastGlassBlock());
+	/**
+	 * Reinforced blast glass family. Its names differ from the plain glass family only by the
+	 * "reinforced" word, so each pair must stay distinct to avoid a duplicate registration.
+	 */
+	public static final RegistryObject<Block> TITANIUM_ASHES_REINFORCED_BLAST_GLASS = REGISTRY.register("titanium_ashes_reinforced_blast_glass", () -> new TitaniumAshesReinforcedBlastGlassBlock());
+	public static final RegistryObject<Block> TITANIUM_CRIMSON_REINFORCED_BLAST_GLASS = REGISTRY.register("titanium_crimson_reinforced_blast_glass", () -> new TitaniumCrimsonReinforcedBlastGlassBlock());
+	public static final RegistryObject<Block> TITANIUM_DESERT_REINFORCED_BLAST_GLASS = REGISTRY.register("titanium_desert_reinforced_blast_glass", () -> new TitaniumDesertReinforcedBlastGlassBlock());
+	public static final RegistryObject<Block> TITANIUM_FOREST_REINFORCED_BLAST_GLASS = REGISTRY.register("titanium_forest_reinforced_blast_glass", () -> new TitaniumForestReinforcedBlastGlassBlock());
+	public static final RegistryObject<Block> TITANIUM_MESA_REINFORCED_BLAST_GLASS = REGISTRY.register("titanium_mesa_reinforced_blast_glass", () -> new TitaniumMesaReinforcedBlastGlassBlock());
+	public static final RegistryObject<Block> TITANIUM_REINFORCED_BLAST_GLASS = REGISTRY.register("titanium_reinforced_blast_glass", () -> new TitaniumReinforcedBlastGlassBlock());
+	public static final RegistryObject<Block> TITANIUM_SNOW_REINFORCED_BLAST_GLASS = REGISTRY.register("titanium_snow_reinforced_blast_glass", () -> new TitaniumSnowReinforcedBlastGlassBlock());
+	public static final RegistryObject<Block> TITANIUM_WOODS_REINFORCED_BLAST_GLASS = REGISTRY.register("titanium_woods_reinforced_blast_glass", () -> new TitaniumWoodsReinforcedBlastGlassBlock());
+	public static final RegistryObject<Block> WASHED_TITANIUM_REINFORCED_BLAST_GLASS = REGISTRY.register("washed_titanium_reinforced_blast_glass", () -> new WashedTitaniumReinforcedBlastGlassBlock());
+	/**
+	 * Cage armor family, one entry per finish. Like the glass families, its registry names carry
+	 * no "block" suffix.
+	 */
+	public static final RegistryObject<Block> TITANIUM_ASHES_CAGE_ARMOR = REGISTRY.register("titanium_ashes_cage_armor", () -> new TitaniumAshesCageArmorBlock());
+	public static final RegistryObject<Block> TITANIUM_CRIMSON_CAGE_ARMOR = REGISTRY.register("titanium_crimson_cage_armor", () -> new TitaniumCrimsonCageArmorBlock());
+	public static final RegistryObject<Block> TITANIUM_DESERT_CAGE_ARMOR = REGISTRY.register("titanium_desert_cage_armor", () -> new TitaniumDesertCageArmorBlock());
+	public static final RegistryObject<Block> TITANIUM_FOREST_CAGE_ARMOR = REGISTRY.register("titanium_forest_cage_armor", () -> new TitaniumForestCageArmorBlock());
+	public static final RegistryObject<Block> TITANIUM_MESA_CAGE_ARMOR = REGISTRY.register("titanium_mesa_cage_armor", () -> new TitaniumMesaCageArmorBlock());
+	public static final RegistryObject<Block> TITANIUM_CAGE_ARMOR = REGISTRY.register("titanium_cage_armor", () -> new TitaniumCageArmorBlock());
+	public static final RegistryObject<Block> TITANIUM_SNOW_CAGE_ARMOR = REGISTRY.register("titanium_snow_cage_armor", () -> new TitaniumSnowCageArmorBlock());
+	public static final RegistryObject<Block> TITANIUM_WOODS_CAGE_ARMOR = REGISTRY.register("titanium_woods_cage_armor", () -> new TitaniumWoodsCageArmorBlock());
+	public static final RegistryObject<Block> WASHED_TITANIUM_CAGE_ARMOR = REGISTRY.register("washed_titanium_cage_armor", () -> new WashedTitaniumCageArmorBlock());
+	/**
+	 * Reinforced cage armor family, mirroring the plain cage armor entries finish for finish.
+	 */
+	public static final RegistryObject<Block> TITANIUM_ASHES_REINFORCED_CAGE_ARMOR = REGISTRY.register("titanium_ashes_reinforced_cage_armor", () -> new TitaniumAshesReinforcedCageArmorBlock());
+	public static final RegistryObject<Block> TITANIUM_CRIMSON_REINFORCED_CAGE_ARMOR = REGISTRY.register("titanium_crimson_reinforced_cage_armor", () -> new TitaniumCrimsonReinforcedCageArmorBlock());
+	public static final RegistryObject<Block> TITANIUM_DESERT_REINFORCED_CAGE_ARMOR = REGISTRY.register("titanium_desert_reinforced_cage_armor", () -> new TitaniumDesertReinforcedCageArmorBlock());
+	public static final RegistryObject<Block> TITANIUM_FOREST_REINFORCED_CAGE_ARMOR = REGISTRY.register("titanium_forest_reinforced_cage_armor", () -> new TitaniumForestReinforcedCageArmorBlock());
+	public static final RegistryObject<Block> TITANIUM_MESA_REINFORCED_CAGE_ARMOR = REGISTRY.register("titanium_mesa_reinforced_cage_armor", () -> new TitaniumMesaReinforcedCageArmorBlock());
+	public static final RegistryObject<Block> TITANIUM_REINFORCED_CAGE_ARMOR = REGISTRY.register("titanium_reinforced_cage_armor", () -> new TitaniumReinforcedCageArmorBlock());
+	public static final RegistryObject<Block> TITANIUM_SNOW_REINFORCED_CAGE_ARMOR = REGISTRY.register("titanium_snow_reinforced_cage_armor", () -> new TitaniumSnowReinforcedCageArmorBlock());
+	public static final RegistryObject<Block> TITANIUM_WOODS_REINFORCED_CAGE_ARMOR = REGISTRY.register("titanium_woods_reinforced_cage_armor", () -> new TitaniumWoodsReinforcedCageArmorBlock());
+	public static final RegistryObject<Block> WASHED_TITANIUM_REINFORCED_CAGE_ARMOR = REGISTRY.register("washed_titanium_reinforced_cage_armor", () -> new WashedTitaniumReinforcedCageArmorBlock());
+	/**
+	 * Caramel and charcoal appear only as plain armor blocks. No reactive, glass or cage variant
+	 * is registered for them here. Adding one needs its own class, import and entry, in the naming
+	 * pattern of the families above.
+	 */
+	public static final RegistryObject<Block> TITANIUM_CARAMEL_ARMOR_BLOCK = REGISTRY.register("titanium_caramel_armor_block", () -> new TitaniumCaramelArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_CHARCOAL_ARMOR_BLOCK = REGISTRY.register("titanium_charcoal_armor_block", () -> new TitaniumCharcoalArmorBlockBlock());
+	/**
+	 * Holds one RegistryObject handle per armour block. A handle only resolves after the block
+	 * registry event has fired, and calling get() earlier throws. Other static code should therefore
+	 * keep the handle and call get() later, not while classes are loading.
+	 */
+	/**
+	 * This must stay above every field that calls REGISTRY.register. Static fields initialise in
+	 * textual order, so an entry declared before it would see a null REGISTRY and fail class
+	 * loading with a NullPointerException. Nothing is registered until this register is attached
+	 * to the mod event bus; Forge then runs the suppliers during the block registry event. The
+	 * namespace must equal the mod id, because each entry's full id becomes
+	 * create_tank_defenses:<name>.
+	 */
+	/**
+	 * Each id is a ResourceLocation path, so it may contain only lowercase letters, digits,
+	 * underscore, slash, dot and hyphen. Worlds save placed blocks by this id, so renaming one
+	 * leaves existing blocks as missing entries when a world loads. Registering the same name
+	 * twice in this register throws IllegalArgumentException at class load. The string argument
+	 * alone decides the id; the upper-case field name only mirrors it by convention.
+	 */
+	public static final RegistryObject<Block> TITANIUM_DUSTY_ARMOR_BLOCK = REGISTRY.register("titanium_dusty_armor_block", () -> new TitaniumDustyArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_FOGGY_ARMOR_BLOCK = REGISTRY.register("titanium_foggy_armor_block", () -> new TitaniumFoggyArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_MOSS_ARMOR_BLOCK = REGISTRY.register("titanium_moss_armor_block", () -> new TitaniumMossArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_MUDDY_ARMOR_BLOCK = REGISTRY.register("titanium_muddy_armor_block", () -> new TitaniumMuddyArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_OVERGROWN_ARMOR_BLOCK = REGISTRY.register("titanium_overgrown_armor_block", () -> new TitaniumOvergrownArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_SEA_ARMOR_BLOCK = REGISTRY.register("titanium_sea_armor_block", () -> new TitaniumSeaArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_VENGEFUL_ARMOR_BLOCK = REGISTRY.register("titanium_vengeful_armor_block", () -> new TitaniumVengefulArmorBlockBlock());
+	/**
+	 * Reinforced group, with one entry per finish in the order caramel, charcoal, dusty, foggy,
+	 * moss, muddy, overgrown, sea, vengeful. The groups below keep that same order, so a skipped
+	 * or repeated finish shows up when the groups are compared.
+	 */
+	public static final RegistryObject<Block> TITANIUM_CARAMEL_REINFORCED_ARMOR_BLOCK = REGISTRY.register("titanium_caramel_reinforced_armor_block", () -> new TitaniumCaramelReinforcedArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_CHARCOAL_REINFORCED_ARMOR_BLOCK = REGISTRY.register("titanium_charcoal_reinforced_armor_block", () -> new TitaniumCharcoalReinforcedArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_DUSTY_REINFORCED_ARMOR_BLOCK = REGISTRY.register("titanium_dusty_reinforced_armor_block", () -> new TitaniumDustyReinforcedArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_FOGGY_REINFORCED_ARMOR_BLOCK = REGISTRY.register("titanium_foggy_reinforced_armor_block", () -> new TitaniumFoggyReinforcedArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_MOSS_REINFORCED_ARMOR_BLOCK = REGISTRY.register("titanium_moss_reinforced_armor_block", () -> new TitaniumMossReinforcedArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_MUDDY_REINFORCED_ARMOR_BLOCK = REGISTRY.register("titanium_muddy_reinforced_armor_block", () -> new TitaniumMuddyReinforcedArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_OVERGROWN_REINFORCED_ARMOR_BLOCK = REGISTRY.register("titanium_overgrown_reinforced_armor_block", () -> new TitaniumOvergrownReinforcedArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_SEA_REINFORCED_ARMOR_BLOCK = REGISTRY.register("titanium_sea_reinforced_armor_block", () -> new TitaniumSeaReinforcedArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_VENGEFUL_REINFORCED_ARMOR_BLOCK = REGISTRY.register("titanium_vengeful_reinforced_armor_block", () -> new TitaniumVengefulReinforcedArmorBlockBlock());
+	/**
+	 * Fortified group, in the same finish order. Each supplier builds a new block each time it
+	 * runs, so no Block instance is shared between two ids.
+	 */
+	public static final RegistryObject<Block> TITANIUM_CARAMEL_FORTIFIED_ARMOR_BLOCK = REGISTRY.register("titanium_caramel_fortified_armor_block", () -> new TitaniumCaramelFortifiedArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_CHARCOAL_FORTIFIED_ARMOR_BLOCK = REGISTRY.register("titanium_charcoal_fortified_armor_block", () -> new TitaniumCharcoalFortifiedArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_DUSTY_FORTIFIED_ARMOR_BLOCK = REGISTRY.register("titanium_dusty_fortified_armor_block", () -> new TitaniumDustyFortifiedArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_FOGGY_FORTIFIED_ARMOR_BLOCK = REGISTRY.register("titanium_foggy_fortified_armor_block", () -> new TitaniumFoggyFortifiedArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_MOSS_FORTIFIED_ARMOR_BLOCK = REGISTRY.register("titanium_moss_fortified_armor_block", () -> new TitaniumMossFortifiedArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_MUDDY_FORTIFIED_ARMOR_BLOCK = REGISTRY.register("titanium_muddy_fortified_armor_block", () -> new TitaniumMuddyFortifiedArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_OVERGROWN_FORTIFIED_ARMOR_BLOCK = REGISTRY.register("titanium_overgrown_fortified_armor_block", () -> new TitaniumOvergrownFortifiedArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_SEA_FORTIFIED_ARMOR_BLOCK = REGISTRY.register("titanium_sea_fortified_armor_block", () -> new TitaniumSeaFortifiedArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_VENGEFUL_FORTIFIED_ARMOR_BLOCK = REGISTRY.register("titanium_vengeful_fortified_armor_block", () -> new TitaniumVengefulFortifiedArmorBlockBlock());
+	/**
+	 * Explosive reactive group. The id spelling here is what data files and commands must use,
+	 * character for character.
+	 */
+	public static final RegistryObject<Block> TITANIUM_CARAMEL_EXPLOSIVE_REACTIVE_ARMOR_BLOCK = REGISTRY.register("titanium_caramel_explosive_reactive_armor_block", () -> new TitaniumCaramelExplosiveReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_CHARCOAL_EXPLOSIVE_REACTIVE_ARMOR_BLOCK = REGISTRY.register("titanium_charcoal_explosive_reactive_armor_block", () -> new TitaniumCharcoalExplosiveReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_DUSTY_EXPLOSIVE_REACTIVE_ARMOR_BLOCK = REGISTRY.register("titanium_dusty_explosive_reactive_armor_block", () -> new TitaniumDustyExplosiveReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_FOGGY_EXPLOSIVE_REACTIVE_ARMOR_BLOCK = REGISTRY.register("titanium_foggy_explosive_reactive_armor_block", () -> new TitaniumFoggyExplosiveReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_MOSS_EXPLOSIVE_REACTIVE_ARMOR_BLOCK = REGISTRY.register("titanium_moss_explosive_reactive_armor_block", () -> new TitaniumMossExplosiveReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_MUDDY_EXPLOSIVE_REACTIVE_ARMOR_BLOCK = REGISTRY.register("titanium_muddy_explosive_reactive_armor_block", () -> new TitaniumMuddyExplosiveReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_OVERGROWN_EXPLOSIVE_REACTIVE_ARMOR_BLOCK = REGISTRY.register("titanium_overgrown_explosive_reactive_armor_block", () -> new TitaniumOvergrownExplosiveReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_SEA_EXPLOSIVE_REACTIVE_ARMOR_BLOCK = REGISTRY.register("titanium_sea_explosive_reactive_armor_block", () -> new TitaniumSeaExplosiveReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_VENGEFUL_EXPLOSIVE_REACTIVE_ARMOR_BLOCK = REGISTRY.register("titanium_vengeful_explosive_reactive_armor_block", () -> new TitaniumVengefulExplosiveReactiveArmorBlockBlock());
+	/**
+	 * Composite group. Only the first four ids carry the reactive part; see the note on the muddy
+	 * entry below.
+	 */
+	public static final RegistryObject<Block> TITANIUM_CARAMEL_COMPOSITE_REACTIVE_ARMOR_BLOCK = REGISTRY.register("titanium_caramel_composite_reactive_armor_block", () -> new TitaniumCaramelCompositeReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_CHARCOAL_COMPOSITE_REACTIVE_ARMOR_BLOCK = REGISTRY.register("titanium_charcoal_composite_reactive_armor_block", () -> new TitaniumCharcoalCompositeReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_DUSTY_COMPOSITE_REACTIVE_ARMOR_BLOCK = REGISTRY.register("titanium_dusty_composite_reactive_armor_block", () -> new TitaniumDustyCompositeReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_FOGGY_COMPOSITE_REACTIVE_ARMOR_BLOCK = REGISTRY.register("titanium_foggy_composite_reactive_armor_block", () -> new TitaniumFoggyCompositeReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_MOSS_COMPOSITE_REACTIVE_ARMOR_BLOCK = REGISTRY.register("titanium_moss_composite_reactive_armor_block", () -> new TitaniumMossCompositeReactiveArmorBlockBlock());
+	/**
+	 * From here on the ids end in composite_armor_block, while the four just above end in
+	 * composite_reactive_armor_block. Ids are matched exactly, so the blockstate, model, loot
+	 * table, recipe and tag files for these four must use this shorter form.
+	 */
+	public static final RegistryObject<Block> TITANIUM_MUDDY_COMPOSITE_ARMOR_BLOCK = REGISTRY.register("titanium_muddy_composite_armor_block", () -> new TitaniumMuddyCompositeArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_OVERGROWN_COMPOSITE_ARMOR_BLOCK = REGISTRY.register("titanium_overgrown_composite_armor_block", () -> new TitaniumOvergrownCompositeArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_SEA_COMPOSITE_ARMOR_BLOCK = REGISTRY.register("titanium_sea_composite_armor_block", () -> new TitaniumSeaCompositeArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_VENGEFUL_COMPOSITE_ARMOR_BLOCK = REGISTRY.register("titanium_vengeful_composite_armor_block", () -> new TitaniumVengefulCompositeArmorBlockBlock());
+	/**
+	 * Electromagnetic reactive group, spelled eletromagnetic in both the ids and the class names.
+	 * Any resource file for these blocks must use the id exactly as written here.
+	 */
+	public static final RegistryObject<Block> TITANIUM_CARAMEL_ELETROMAGNETIC_REACTIVE_ARMOR_BLOCK = REGISTRY.register("titanium_caramel_eletromagnetic_reactive_armor_block", () -> new TitaniumCaramelEletromagneticReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_CHARCOAL_ELETROMAGNETIC_REACTIVE_ARMOR_BLOCK = REGISTRY.register("titanium_charcoal_eletromagnetic_reactive_armor_block", () -> new TitaniumCharcoalEletromagneticReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_DUSTY_ELETROMAGNETIC_REACTIVE_ARMOR_BLOCK = REGISTRY.register("titanium_dusty_eletromagnetic_reactive_armor_block", () -> new TitaniumDustyEletromagneticReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_FOGGY_ELETROMAGNETIC_REACTIVE_ARMOR_BLOCK = REGISTRY.register("titanium_foggy_eletromagnetic_reactive_armor_block", () -> new TitaniumFoggyEletromagneticReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_MOSS_ELETROMAGNETIC_REACTIVE_ARMOR_BLOCK = REGISTRY.register("titanium_moss_eletromagnetic_reactive_armor_block", () -> new TitaniumMossEletromagneticReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_MUDDY_ELETROMAGNETIC_REACTIVE_ARMOR_BLOCK = REGISTRY.register("titanium_muddy_eletromagnetic_reactive_armor_block", () -> new TitaniumMuddyEletromagneticReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_OVERGROWN_ELETROMAGNETIC_REACTIVE_ARMOR_BLOCK = REGISTRY.register("titanium_overgrown_eletromagnetic_reactive_armor_block", () -> new TitaniumOvergrownEletromagneticReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_SEA_ELETROMAGNETIC_REACTIVE_ARMOR_BLOCK = REGISTRY.register("titanium_sea_eletromagnetic_reactive_armor_block", () -> new TitaniumSeaEletromagneticReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_VENGEFUL_ELETROMAGNETIC_REACTIVE_ARMOR_BLOCK = REGISTRY.register("titanium_vengeful_eletromagnetic_reactive_armor_block", () -> new TitaniumVengefulEletromagneticReactiveArmorBlockBlock());
+	// Registers the mod's titanium armor, blast glass and cage armor blocks with the block registry.
+	/**
+	 * This field must stay above every entry, because each initializer below calls
+	 * REGISTRY.register and Java rejects a static field being read by simple name before its
+	 * declaration. The string is the namespace for every id here, so block
+	 * "titanium_sea_blast_glass" becomes "create_tank_defenses:titanium_sea_blast_glass". Models,
+	 * blockstates, loot tables and language keys are looked up under that namespace and path, so
+	 * changing it unlinks all of them. Entries are only added to the game registry once this
+	 * register is attached to the mod event bus; until then nothing here exists in the game.
+	 */
+	/**
+	 * Each register call stores the supplier and returns a handle right away; the block itself is
+	 * built later, during the registry event, not when this class loads. Calling get() on a handle
+	 * before that event has filled it throws, so code that runs at class load must keep the handle
+	 * and never the block. The supplier has to return a new instance each time, since one Block
+	 * object cannot be registered twice.
+	 */
+	public static final RegistryObject<Block> TITANIUM_CARAMEL_PRESSURIZED_REACTIVE_ARMOR_BLOCK = REGISTRY
+			.register("titanium_caramel_pressurized_reactive_armor_block",
+					() -> new TitaniumCaramelPressurizedReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_CHARCOAL_PRESSURIZED_REACTIVE_ARMOR_BLOCK = REGISTRY
+			.register("titanium_charcoal_pressurized_reactive_armor_block",
+					() -> new TitaniumCharcoalPressurizedReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_DUSTY_PRESSURIZED_REACTIVE_ARMOR_BLOCK = REGISTRY
+			.register("titanium_dusty_pressurized_reactive_armor_block",
+					() -> new TitaniumDustyPressurizedReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_FOGGY_PRESSURIZED_REACTIVE_ARMOR_BLOCK = REGISTRY
+			.register("titanium_foggy_pressurized_reactive_armor_block",
+					() -> new TitaniumFoggyPressurizedReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_MOSS_PRESSURIZED_REACTIVE_ARMOR_BLOCK = REGISTRY
+			.register("titanium_moss_pressurized_reactive_armor_block",
+					() -> new TitaniumMossPressurizedReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_MUDDY_PRESSURIZED_REACTIVE_ARMOR_BLOCK = REGISTRY
+			.register("titanium_muddy_pressurized_reactive_armor_block",
+					() -> new TitaniumMuddyPressurizedReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_OVERGROWN_PRESSURIZED_REACTIVE_ARMOR_BLOCK = REGISTRY
+			.register("titanium_overgrown_pressurized_reactive_armor_block",
+					() -> new TitaniumOvergrownPressurizedReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_SEA_PRESSURIZED_REACTIVE_ARMOR_BLOCK = REGISTRY
+			.register("titanium_sea_pressurized_reactive_armor_block",
+					() -> new TitaniumSeaPressurizedReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_VENGEFUL_PRESSURIZED_REACTIVE_ARMOR_BLOCK = REGISTRY
+			.register("titanium_vengeful_pressurized_reactive_armor_block",
+					() -> new TitaniumVengefulPressurizedReactiveArmorBlockBlock());
+	/**
+	 * Ids must be unique within this register, and a second register call with an id already in
+	 * use throws at startup. Ids also have to be valid resource paths: lowercase letters, digits,
+	 * underscores and a few other path characters, with no spaces or capitals.
+	 */
+	public static final RegistryObject<Block> TITANIUM_CARAMEL_BLAST_GLASS = REGISTRY
+			.register("titanium_caramel_blast_glass", () -> new TitaniumCaramelBlastGlassBlock());
+	public static final RegistryObject<Block> TITANIUM_CHARCOAL_BLAST_GLASS = REGISTRY
+			.register("titanium_charcoal_blast_glass", () -> new TitaniumCharcoalBlastGlassBlock());
+	public static final RegistryObject<Block> TITANIUM_DUSTY_BLAST_GLASS = REGISTRY
+			.register("titanium_dusty_blast_glass", () -> new TitaniumDustyBlastGlassBlock());
+	public static final RegistryObject<Block> TITANIUM_FOGGY_BLAST_GLASS = REGISTRY
+			.register("titanium_foggy_blast_glass", () -> new TitaniumFoggyBlastGlassBlock());
+	public static final RegistryObject<Block> TITANIUM_MOSS_BLAST_GLASS = REGISTRY
+			.register("titanium_moss_blast_glass", () -> new TitaniumMossBlastGlassBlock());
+	public static final RegistryObject<Block> TITANIUM_MUDDY_BLAST_GLASS = REGISTRY
+			.register("titanium_muddy_blast_glass", () -> new TitaniumMuddyBlastGlassBlock());
+	public static final RegistryObject<Block> TITANIUM_OVERGROWN_BLAST_GLASS = REGISTRY
+			.register("titanium_overgrown_blast_glass", () -> new TitaniumOvergrownBlastGlassBlock());
+	public static final RegistryObject<Block> TITANIUM_SEA_BLAST_GLASS = REGISTRY
+			.register("titanium_sea_blast_glass", () -> new TitaniumSeaBlastGlassBlock());
+	public static final RegistryObject<Block> TITANIUM_VENGEFUL_BLAST_GLASS = REGISTRY
+			.register("titanium_vengeful_blast_glass", () -> new TitaniumVengefulBlastGlassBlock());
+	/**
+	 * Renaming an id already in use breaks saved worlds, because placed blocks are stored by id.
+	 * Blocks under the old id are no longer found when a world loads. Field names can be changed
+	 * freely, since only the string id is persisted.
+	 */
+	public static final RegistryObject<Block> TITANIUM_CARAMEL_REINFORCED_BLAST_GLASS = REGISTRY
+			.register("titanium_caramel_reinforced_blast_glass", () -> new TitaniumCaramelReinforcedBlastGlassBlock());
+	public static final RegistryObject<Block> TITANIUM_CHARCOAL_REINFORCED_BLAST_GLASS = REGISTRY
+			.register("titanium_charcoal_reinforced_blast_glass",
+					() -> new TitaniumCharcoalReinforcedBlastGlassBlock());
+	public static final RegistryObject<Block> TITANIUM_DUSTY_REINFORCED_BLAST_GLASS = REGISTRY
+			.register("titanium_dusty_reinforced_blast_glass", () -> new TitaniumDustyReinforcedBlastGlassBlock());
+	public static final RegistryObject<Block> TITANIUM_FOGGY_REINFORCED_BLAST_GLASS = REGISTRY
+			.register("titanium_foggy_reinforced_blast_glass", () -> new TitaniumFoggyReinforcedBlastGlassBlock());
+	public static final RegistryObject<Block> TITANIUM_MOSS_REINFORCED_BLAST_GLASS = REGISTRY
+			.register("titanium_moss_reinforced_blast_glass", () -> new TitaniumMossReinforcedBlastGlassBlock());
+	public static final RegistryObject<Block> TITANIUM_MUDDY_REINFORCED_BLAST_GLASS = REGISTRY
+			.register("titanium_muddy_reinforced_blast_glass", () -> new TitaniumMuddyReinforcedBlastGlassBlock());
+	public static final RegistryObject<Block> TITANIUM_OVERGROWN_REINFORCED_BLAST_GLASS = REGISTRY
+			.register("titanium_overgrown_reinforced_blast_glass",
+					() -> new TitaniumOvergrownReinforcedBlastGlassBlock());
+	public static final RegistryObject<Block> TITANIUM_SEA_REINFORCED_BLAST_GLASS = REGISTRY
+			.register("titanium_sea_reinforced_blast_glass", () -> new TitaniumSeaReinforcedBlastGlassBlock());
+	public static final RegistryObject<Block> TITANIUM_VENGEFUL_REINFORCED_BLAST_GLASS = REGISTRY
+			.register("titanium_vengeful_reinforced_blast_glass", () -> new TitaniumVengefulReinforcedBlastGlassBlock());
+	/**
+	 * Each field's type is RegistryObject<Block>, not the concrete class, so callers that need
+	 * methods of the concrete class must cast the result of get().
+	 */
+	public static final RegistryObject<Block> TITANIUM_CARAMEL_CAGE_ARMOR = REGISTRY
+			.register("titanium_caramel_cage_armor", () -> new TitaniumCaramelCageArmorBlock());
+	public static final RegistryObject<Block> TITANIUM_CHARCOAL_CAGE_ARMOR = REGISTRY
+			.register("titanium_charcoal_cage_armor", () -> new TitaniumCharcoalCageArmorBlock());
+	public static final RegistryObject<Block> TITANIUM_DUSTY_CAGE_ARMOR = REGISTRY
+			.register("titanium_dusty_cage_armor", () -> new TitaniumDustyCageArmorBlock());
+	public static final RegistryObject<Block> TITANIUM_FOGGY_CAGE_ARMOR = REGISTRY
+			.register("titanium_foggy_cage_armor", () -> new TitaniumFoggyCageArmorBlock());
+	public static final RegistryObject<Block> TITANIUM_MOSS_CAGE_ARMOR = REGISTRY
+			.register("titanium_moss_cage_armor", () -> new TitaniumMossCageArmorBlock());
+	public static final RegistryObject<Block> TITANIUM_MUDDY_CAGE_ARMOR = REGISTRY
+			.register("titanium_muddy_cage_armor", () -> new TitaniumMuddyCageArmorBlock());
+	public static final RegistryObject<Block> TITANIUM_OVERGROWN_CAGE_ARMOR = REGISTRY
+			.register("titanium_overgrown_cage_armor", () -> new TitaniumOvergrownCageArmorBlock());
+	public static final RegistryObject<Block> TITANIUM_SEA_CAGE_ARMOR = REGISTRY
+			.register("titanium_sea_cage_armor", () -> new TitaniumSeaCageArmorBlock());
+	public static final RegistryObject<Block> TITANIUM_VENGEFUL_CAGE_ARMOR = REGISTRY
+			.register("titanium_vengeful_cage_armor", () -> new TitaniumVengefulCageArmorBlock());
+	/**
+	 * The reinforced cage armor entries use the same nine finish words as the plain cage armor
+	 * entries above, so adding a finish means adding a line to each of the four glass and cage
+	 * families. The pressurized reactive armor family uses the same nine as well.
+	 */
+	public static final RegistryObject<Block> TITANIUM_CARAMEL_REINFORCED_CAGE_ARMOR = REGISTRY
+			.register("titanium_caramel_reinforced_cage_armor", () -> new TitaniumCaramelReinforcedCageArmorBlock());
+	public static final RegistryObject<Block> TITANIUM_CHARCOAL_REINFORCED_CAGE_ARMOR = REGISTRY
+			.register("titanium_charcoal_reinforced_cage_armor",
+					() -> new TitaniumCharcoalReinforcedCageArmorBlock());
+	public static final RegistryObject<Block> TITANIUM_DUSTY_REINFORCED_CAGE_ARMOR = REGISTRY
+			.register("titanium_dusty_reinforced_cage_armor", () -> new TitaniumDustyReinforcedCageArmorBlock());
+	public static final RegistryObject<Block> TITANIUM_FOGGY_REINFORCED_CAGE_ARMOR = REGISTRY
+			.register("titanium_foggy_reinforced_cage_armor", () -> new TitaniumFoggyReinforcedCageArmorBlock());
+	public static final RegistryObject<Block> TITANIUM_MOSS_REINFORCED_CAGE_ARMOR = REGISTRY
+			.register("titanium_moss_reinforced_cage_armor", () -> new TitaniumMossReinforcedCageArmorBlock());
+	public static final RegistryObject<Block> TITANIUM_MUDDY_REINFORCED_CAGE_ARMOR = REGISTRY
+			.register("titanium_muddy_reinforced_cage_armor", () -> new TitaniumMuddyReinforcedCageArmorBlock());
+	public static final RegistryObject<Block> TITANIUM_OVERGROWN_REINFORCED_CAGE_ARMOR = REGISTRY
+			.register("titanium_overgrown_reinforced_cage_armor", () -> new TitaniumOvergrownReinforcedCageArmorBlock());
+	public static final RegistryObject<Block> TITANIUM_SEA_REINFORCED_CAGE_ARMOR = REGISTRY
+			.register("titanium_sea_reinforced_cage_armor", () -> new TitaniumSeaReinforcedCageArmorBlock());
+	public static final RegistryObject<Block> TITANIUM_VENGEFUL_REINFORCED_CAGE_ARMOR = REGISTRY
+			.register("titanium_vengeful_reinforced_cage_armor", () -> new TitaniumVengefulReinforcedCageArmorBlock());
+	/**
+	 * The plain armor block family uses a different set of finish words from the glass and cage
+	 * families. Only caramel is missing here, while cell, ceramic, cream and others appear only in
+	 * this family. Its ids also end in "_armor_block" rather than "_armor". Code that builds ids
+	 * from a finish word cannot assume every finish exists in every family.
+	 */
+	public static final RegistryObject<Block> TITANIUM_CELL_ARMOR_BLOCK = REGISTRY
+			.register("titanium_cell_armor_block", () -> new TitaniumCellArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_CERAMIC_ARMOR_BLOCK = REGISTRY
+			.register("titanium_ceramic_armor_block", () -> new TitaniumCeramicArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_CREAM_ARMOR_BLOCK = REGISTRY
+			.register("titanium_cream_armor_block", () -> new TitaniumCreamArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_MILITARY_ARMOR_BLOCK = REGISTRY
+			.register("titanium_military_armor_block", () -> new TitaniumMilitaryArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_MORNING_ARMOR_BLOCK = REGISTRY
+			.register("titanium_morning_armor_block", () -> new TitaniumMorningArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_PURITY_ARMOR_BLOCK = REGISTRY
+			.register("titanium_purity_armor_block", () -> new TitaniumPurityArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_RIVER_ARMOR_BLOCK = REGISTRY
+			.register("titanium_river_armor_block", () -> new TitaniumRiverArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_SUNFLOWER_ARMOR_BLOCK = REGISTRY
+			.register("titanium_sunflower_armor_block", () -> new TitaniumSunflowerArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_SWAMP_ARMOR_BLOCK = REGISTRY
+			.register("titanium_swamp_armor_block", () -> new TitaniumSwampArmorBlockBlock());
+	/**
+	 * The reinforced armor block family covers only cell, ceramic, cream and military, a smaller
+	 * set than the plain armor blocks above. Looking up a reinforced id built from any other
+	 * finish word finds nothing in this register.
+	 */
+	public static final RegistryObject<Block> TITANIUM_CELL_REINFORCED_ARMOR_BLOCK = REGISTRY
+			.register("titanium_cell_reinforced_armor_block", () -> new TitaniumCellReinforcedArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_CERAMIC_REINFORCED_ARMOR_BLOCK = REGISTRY
+			.register("titanium_ceramic_reinforced_armor_block", () -> new TitaniumCeramicReinforcedArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_CREAM_REINFORCED_ARMOR_BLOCK = REGISTRY
+			.register("titanium_cream_reinforced_armor_block", () -> new TitaniumCreamReinforcedArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_MILITARY_REINFORCED_ARMOR_BLOCK = REGISTRY
+			.register("titanium_military_reinforced_armor_block", () -> new TitaniumMilitaryReinforcedArmorBlockBlock());
+	/**
+	 * Holds the mod's block registrations. Every entry follows one rule: the static field name is the
+	 * registry path in upper case, and each supplier builds a fresh instance of the block class whose
+	 * name matches that path in camel case.
+	 */
+	/**
+	 * Entries only reach the game's block registry once this DeferredRegister is registered on the
+	 * mod event bus. Forge then calls each supplier during the registry event. Until that happens,
+	 * calling get() on any RegistryObject below throws instead of returning a block.
+	 */
+	/**
+	 * Each path must be unique within this register; a second register call with the same name
+	 * throws at class load. Paths must also be valid resource location paths (lower case, digits,
+	 * underscores and a few other marks), or construction of the ID fails.
+	 */
+	public static final RegistryObject<Block> TITANIUM_MORNING_REINFORCED_ARMOR_BLOCK = REGISTRY.register("titanium_morning_reinforced_armor_block",
+			() -> new TitaniumMorningReinforcedArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_PURITY_REINFORCED_ARMOR_BLOCK = REGISTRY.register("titanium_purity_reinforced_armor_block",
+			() -> new TitaniumPurityReinforcedArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_RIVER_REINFORCED_ARMOR_BLOCK = REGISTRY.register("titanium_river_reinforced_armor_block",
+			() -> new TitaniumRiverReinforcedArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_SUNFLOWER_REINFORCED_ARMOR_BLOCK = REGISTRY.register("titanium_sunflower_reinforced_armor_block",
+			() -> new TitaniumSunflowerReinforcedArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_SWAMP_REINFORCED_ARMOR_BLOCK = REGISTRY.register("titanium_swamp_reinforced_armor_block",
+			() -> new TitaniumSwampReinforcedArmorBlockBlock());
+	/**
+	 * The fortified group has nine variants, in the same order as each reactive group below: cell,
+	 * ceramic, cream, military, morning, purity, river, sunflower, swamp. Keeping that order makes
+	 * a missing or doubled variant easy to spot when adding a new one.
+	 */
+	public static final RegistryObject<Block> TITANIUM_CELL_FORTIFIED_ARMOR_BLOCK = REGISTRY.register("titanium_cell_fortified_armor_block",
+			() -> new TitaniumCellFortifiedArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_CERAMIC_FORTIFIED_ARMOR_BLOCK = REGISTRY.register("titanium_ceramic_fortified_armor_block",
+			() -> new TitaniumCeramicFortifiedArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_CREAM_FORTIFIED_ARMOR_BLOCK = REGISTRY.register("titanium_cream_fortified_armor_block",
+			() -> new TitaniumCreamFortifiedArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_MILITARY_FORTIFIED_ARMOR_BLOCK = REGISTRY.register("titanium_military_fortified_armor_block",
+			() -> new TitaniumMilitaryFortifiedArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_MORNING_FORTIFIED_ARMOR_BLOCK = REGISTRY.register("titanium_morning_fortified_armor_block",
+			() -> new TitaniumMorningFortifiedArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_PURITY_FORTIFIED_ARMOR_BLOCK = REGISTRY.register("titanium_purity_fortified_armor_block",
+			() -> new TitaniumPurityFortifiedArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_RIVER_FORTIFIED_ARMOR_BLOCK = REGISTRY.register("titanium_river_fortified_armor_block",
+			() -> new TitaniumRiverFortifiedArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_SUNFLOWER_FORTIFIED_ARMOR_BLOCK = REGISTRY.register("titanium_sunflower_fortified_armor_block",
+			() -> new TitaniumSunflowerFortifiedArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_SWAMP_FORTIFIED_ARMOR_BLOCK = REGISTRY.register("titanium_swamp_fortified_armor_block",
+			() -> new TitaniumSwampFortifiedArmorBlockBlock());
+	/**
+	 * The explosive reactive group has the same nine variants. The field type is the plain Block,
+	 * so code that needs the specific subclass must cast the result of get().
+	 */
+	public static final RegistryObject<Block> TITANIUM_CELL_EXPLOSIVE_REACTIVE_ARMOR_BLOCK = REGISTRY.register("titanium_cell_explosive_reactive_armor_block",
+			() -> new TitaniumCellExplosiveReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_CERAMIC_EXPLOSIVE_REACTIVE_ARMOR_BLOCK = REGISTRY.register("titanium_ceramic_explosive_reactive_armor_block",
+			() -> new TitaniumCeramicExplosiveReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_CREAM_EXPLOSIVE_REACTIVE_ARMOR_BLOCK = REGISTRY.register("titanium_cream_explosive_reactive_armor_block",
+			() -> new TitaniumCreamExplosiveReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_MILITARY_EXPLOSIVE_REACTIVE_ARMOR_BLOCK = REGISTRY.register("titanium_military_explosive_reactive_armor_block",
+			() -> new TitaniumMilitaryExplosiveReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_MORNING_EXPLOSIVE_REACTIVE_ARMOR_BLOCK = REGISTRY.register("titanium_morning_explosive_reactive_armor_block",
+			() -> new TitaniumMorningExplosiveReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_PURITY_EXPLOSIVE_REACTIVE_ARMOR_BLOCK = REGISTRY.register("titanium_purity_explosive_reactive_armor_block",
+			() -> new TitaniumPurityExplosiveReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_RIVER_EXPLOSIVE_REACTIVE_ARMOR_BLOCK = REGISTRY.register("titanium_river_explosive_reactive_armor_block",
+			() -> new TitaniumRiverExplosiveReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_SUNFLOWER_EXPLOSIVE_REACTIVE_ARMOR_BLOCK = REGISTRY.register("titanium_sunflower_explosive_reactive_armor_block",
+			() -> new TitaniumSunflowerExplosiveReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_SWAMP_EXPLOSIVE_REACTIVE_ARMOR_BLOCK = REGISTRY.register("titanium_swamp_explosive_reactive_armor_block",
+			() -> new TitaniumSwampExplosiveReactiveArmorBlockBlock());
+	/**
+	 * The composite reactive group has the same nine variants as the fortified group.
+	 */
+	public static final RegistryObject<Block> TITANIUM_CELL_COMPOSITE_REACTIVE_ARMOR_BLOCK = REGISTRY.register("titanium_cell_composite_reactive_armor_block",
+			() -> new TitaniumCellCompositeReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_CERAMIC_COMPOSITE_REACTIVE_ARMOR_BLOCK = REGISTRY.register("titanium_ceramic_composite_reactive_armor_block",
+			() -> new TitaniumCeramicCompositeReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_CREAM_COMPOSITE_REACTIVE_ARMOR_BLOCK = REGISTRY.register("titanium_cream_composite_reactive_armor_block",
+			() -> new TitaniumCreamCompositeReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_MILITARY_COMPOSITE_REACTIVE_ARMOR_BLOCK = REGISTRY.register("titanium_military_composite_reactive_armor_block",
+			() -> new TitaniumMilitaryCompositeReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_MORNING_COMPOSITE_REACTIVE_ARMOR_BLOCK = REGISTRY.register("titanium_morning_composite_reactive_armor_block",
+			() -> new TitaniumMorningCompositeReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_PURITY_COMPOSITE_REACTIVE_ARMOR_BLOCK = REGISTRY.register("titanium_purity_composite_reactive_armor_block",
+			() -> new TitaniumPurityCompositeReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_RIVER_COMPOSITE_REACTIVE_ARMOR_BLOCK = REGISTRY.register("titanium_river_composite_reactive_armor_block",
+			() -> new TitaniumRiverCompositeReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_SUNFLOWER_COMPOSITE_REACTIVE_ARMOR_BLOCK = REGISTRY.register("titanium_sunflower_composite_reactive_armor_block",
+			() -> new TitaniumSunflowerCompositeReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_SWAMP_COMPOSITE_REACTIVE_ARMOR_BLOCK = REGISTRY.register("titanium_swamp_composite_reactive_armor_block",
+			() -> new TitaniumSwampCompositeReactiveArmorBlockBlock());
+	/**
+	 * The electromagnetic reactive group has the same nine variants as the fortified group.
+	 */
+	public static final RegistryObject<Block> TITANIUM_CELL_ELECTROMAGNETIC_REACTIVE_ARMOR_BLOCK = REGISTRY.register("titanium_cell_electromagnetic_reactive_armor_block",
+			() -> new TitaniumCellElectromagneticReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_CERAMIC_ELECTROMAGNETIC_REACTIVE_ARMOR_BLOCK = REGISTRY.register("titanium_ceramic_electromagnetic_reactive_armor_block",
+			() -> new TitaniumCeramicElectromagneticReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_CREAM_ELECTROMAGNETIC_REACTIVE_ARMOR_BLOCK = REGISTRY.register("titanium_cream_electromagnetic_reactive_armor_block",
+			() -> new TitaniumCreamElectromagneticReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_MILITARY_ELECTROMAGNETIC_REACTIVE_ARMOR_BLOCK = REGISTRY.register("titanium_military_electromagnetic_reactive_armor_block",
+			() -> new TitaniumMilitaryElectromagneticReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_MORNING_ELECTROMAGNETIC_REACTIVE_ARMOR_BLOCK = REGISTRY.register("titanium_morning_electromagnetic_reactive_armor_block",
+			() -> new TitaniumMorningElectromagneticReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_PURITY_ELECTROMAGNETIC_REACTIVE_ARMOR_BLOCK = REGISTRY.register("titanium_purity_electromagnetic_reactive_armor_block",
+			() -> new TitaniumPurityElectromagneticReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_RIVER_ELECTROMAGNETIC_REACTIVE_ARMOR_BLOCK = REGISTRY.register("titanium_river_electromagnetic_reactive_armor_block",
+			() -> new TitaniumRiverElectromagneticReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_SUNFLOWER_ELECTROMAGNETIC_REACTIVE_ARMOR_BLOCK = REGISTRY.register("titanium_sunflower_electromagnetic_reactive_armor_block",
+			() -> new TitaniumSunflowerElectromagneticReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_SWAMP_ELECTROMAGNETIC_REACTIVE_ARMOR_BLOCK = REGISTRY.register("titanium_swamp_electromagnetic_reactive_armor_block",
+			() -> new TitaniumSwampElectromagneticReactiveArmorBlockBlock());
+	/**
+	 * The pressurized reactive group has the same nine variants as the fortified group.
+	 */
+	public static final RegistryObject<Block> TITANIUM_CELL_PRESSURIZED_REACTIVE_ARMOR_BLOCK = REGISTRY.register("titanium_cell_pressurized_reactive_armor_block",
+			() -> new TitaniumCellPressurizedReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_CERAMIC_PRESSURIZED_REACTIVE_ARMOR_BLOCK = REGISTRY.register("titanium_ceramic_pressurized_reactive_armor_block",
+			() -> new TitaniumCeramicPressurizedReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_CREAM_PRESSURIZED_REACTIVE_ARMOR_BLOCK = REGISTRY.register("titanium_cream_pressurized_reactive_armor_block",
+			() -> new TitaniumCreamPressurizedReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_MILITARY_PRESSURIZED_REACTIVE_ARMOR_BLOCK = REGISTRY.register("titanium_military_pressurized_reactive_armor_block",
+			() -> new TitaniumMilitaryPressurizedReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_MORNING_PRESSURIZED_REACTIVE_ARMOR_BLOCK = REGISTRY.register("titanium_morning_pressurized_reactive_armor_block",
+			() -> new TitaniumMorningPressurizedReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_PURITY_PRESSURIZED_REACTIVE_ARMOR_BLOCK = REGISTRY.register("titanium_purity_pressurized_reactive_armor_block",
+			() -> new TitaniumPurityPressurizedReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_RIVER_PRESSURIZED_REACTIVE_ARMOR_BLOCK = REGISTRY.register("titanium_river_pressurized_reactive_armor_block",
+			() -> new TitaniumRiverPressurizedReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_SUNFLOWER_PRESSURIZED_REACTIVE_ARMOR_BLOCK = REGISTRY.register("titanium_sunflower_pressurized_reactive_armor_block",
+			() -> new TitaniumSunflowerPressurizedReactiveArmorBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_SWAMP_PRESSURIZED_REACTIVE_ARMOR_BLOCK = REGISTRY.register("titanium_swamp_pressurized_reactive_armor_block",
+			() -> new TitaniumSwampPressurizedReactiveArmorBlockBlock());
+	/**
+	 * Blast glass has only the cell variant. Its path drops the "_block" suffix, and so does its
+	 * field name, which keeps the rule that the field name is the upper-cased path.
+	 */
+	public static final RegistryObject<Block> TITANIUM_CELL_BLAST_GLASS = REGISTRY.register("titanium_cell_blast_glass",
+			() -> new TitaniumCellBlastGlassBlock());
+	/*
+	 * Registers the mod's blocks, among them the titanium glass and cage armor blocks,
+	 * the bulletproof glass blocks and the chain armor blocks.
+	 */
+	/**
+	 * Collects the block registrations under the "create_tank_defenses" namespace, so
+	 * "titanium_ceramic_blast_glass" becomes the id
+	 * "create_tank_defenses:titanium_ceramic_blast_glass". Nothing is built or registered until
+	 * this register is attached to the mod event bus and the block registry event fires.
+	 */
+	/**
+	 * Each supplier holds back construction of the block until the registry event, so no Block
+	 * instance exists while this class is loading. Calling get() on a RegistryObject before that
+	 * event throws, because the object is not present yet.
+	 */
+	public static final RegistryObject<Block> TITANIUM_CERAMIC_BLAST_GLASS = REGISTRY.register("titanium_ceramic_blast_glass", () -> new TitaniumCeramicBlastGlassBlock());
+	/**
+	 * The path is the id that worlds save blocks under. Renaming it drops every placed block and
+	 * stored item of that kind from existing worlds, while moving the line up or down changes
+	 * nothing that is saved.
+	 */
+	public static final RegistryObject<Block> TITANIUM_CREAM_BLAST_GLASS = REGISTRY.register("titanium_cream_blast_glass", () -> new TitaniumCreamBlastGlassBlock());
+	/**
+	 * Paths must be valid resource location paths made of lowercase letters, digits and "_", "-",
+	 * "." or "/". A capital letter or a space throws when the register is built, before the game
+	 * loads.
+	 */
+	public static final RegistryObject<Block> TITANIUM_MILITARY_BLAST_GLASS = REGISTRY.register("titanium_military_blast_glass", () -> new TitaniumMilitaryBlastGlassBlock());
+	public static final RegistryObject<Block> TITANIUM_MORNING_BLAST_GLASS = REGISTRY.register("titanium_morning_blast_glass", () -> new TitaniumMorningBlastGlassBlock());
+	public static final RegistryObject<Block> TITANIUM_PURITY_BLAST_GLASS = REGISTRY.register("titanium_purity_blast_glass", () -> new TitaniumPurityBlastGlassBlock());
+	public static final RegistryObject<Block> TITANIUM_RIVER_BLAST_GLASS = REGISTRY.register("titanium_river_blast_glass", () -> new TitaniumRiverBlastGlassBlock());
+	public static final RegistryObject<Block> TITANIUM_SUNFLOWER_BLAST_GLASS = REGISTRY.register("titanium_sunflower_blast_glass", () -> new TitaniumSunflowerBlastGlassBlock());
+	public static final RegistryObject<Block> TITANIUM_SWAMP_BLAST_GLASS = REGISTRY.register("titanium_swamp_blast_glass", () -> new TitaniumSwampBlastGlassBlock());
+	/**
+	 * Registering a second entry with a path already used in this register throws, so every new
+	 * path has to be unique across all the groups below.
+	 */
+	public static final RegistryObject<Block> TITANIUM_CELL_REINFORCED_BLAST_GLASS = REGISTRY.register("titanium_cell_reinforced_blast_glass", () -> new TitaniumCellReinforcedBlastGlassBlock());
+	/**
+	 * The field name is the path in upper case. Keeping them paired lets code that refers to a
+	 * field be matched against the blockstate, model and language entries, which are keyed by the
+	 * path.
+	 */
+	public static final RegistryObject<Block> TITANIUM_CERAMIC_REINFORCED_BLAST_GLASS = REGISTRY.register("titanium_ceramic_reinforced_blast_glass", () -> new TitaniumCeramicReinforcedBlastGlassBlock());
+	public static final RegistryObject<Block> TITANIUM_CREAM_REINFORCED_BLAST_GLASS = REGISTRY.register("titanium_cream_reinforced_blast_glass", () -> new TitaniumCreamReinforcedBlastGlassBlock());
+	public static final RegistryObject<Block> TITANIUM_MILITARY_REINFORCED_BLAST_GLASS = REGISTRY.register("titanium_military_reinforced_blast_glass", () -> new TitaniumMilitaryReinforcedBlastGlassBlock());
+	public static final RegistryObject<Block> TITANIUM_MORNING_REINFORCED_BLAST_GLASS = REGISTRY.register("titanium_morning_reinforced_blast_glass", () -> new TitaniumMorningReinforcedBlastGlassBlock());
+	public static final RegistryObject<Block> TITANIUM_PURITY_REINFORCED_BLAST_GLASS = REGISTRY.register("titanium_purity_reinforced_blast_glass", () -> new TitaniumPurityReinforcedBlastGlassBlock());
+	public static final RegistryObject<Block> TITANIUM_RIVER_REINFORCED_BLAST_GLASS = REGISTRY.register("titanium_river_reinforced_blast_glass", () -> new TitaniumRiverReinforcedBlastGlassBlock());
+	public static final RegistryObject<Block> TITANIUM_SUNFLOWER_REINFORCED_BLAST_GLASS = REGISTRY.register("titanium_sunflower_reinforced_blast_glass", () -> new TitaniumSunflowerReinforcedBlastGlassBlock());
+	public static final RegistryObject<Block> TITANIUM_SWAMP_REINFORCED_BLAST_GLASS = REGISTRY.register("titanium_swamp_reinforced_blast_glass", () -> new TitaniumSwampReinforcedBlastGlassBlock());
+	/**
+	 * The cage armor group follows the same naming scheme as the glass groups above,
+	 * "titanium_<variant>_cage_armor", with a separate reinforced group after it.
+	 */
+	public static final RegistryObject<Block> TITANIUM_CELL_CAGE_ARMOR = REGISTRY.register("titanium_cell_cage_armor", () -> new TitaniumCellCageArmorBlock());
+	public static final RegistryObject<Block> TITANIUM_CERAMIC_CAGE_ARMOR = REGISTRY.register("titanium_ceramic_cage_armor", () -> new TitaniumCeramicCageArmorBlock());
+	public static final RegistryObject<Block> TITANIUM_CREAM_CAGE_ARMOR = REGISTRY.register("titanium_cream_cage_armor", () -> new TitaniumCreamCageArmorBlock());
+	public static final RegistryObject<Block> TITANIUM_MILITARY_CAGE_ARMOR = REGISTRY.register("titanium_military_cage_armor", () -> new TitaniumMilitaryCageArmorBlock());
+	public static final RegistryObject<Block> TITANIUM_MORNING_CAGE_ARMOR = REGISTRY.register("titanium_morning_cage_armor", () -> new TitaniumMorningCageArmorBlock());
+	public static final RegistryObject<Block> TITANIUM_PURITY_CAGE_ARMOR = REGISTRY.register("titanium_purity_cage_armor", () -> new TitaniumPurityCageArmorBlock());
+	public static final RegistryObject<Block> TITANIUM_RIVER_CAGE_ARMOR = REGISTRY.register("titanium_river_cage_armor", () -> new TitaniumRiverCageArmorBlock());
+	public static final RegistryObject<Block> TITANIUM_SUNFLOWER_CAGE_ARMOR = REGISTRY.register("titanium_sunflower_cage_armor", () -> new TitaniumSunflowerCageArmorBlock());
+	public static final RegistryObject<Block> TITANIUM_SWAMP_CAGE_ARMOR = REGISTRY.register("titanium_swamp_cage_armor", () -> new TitaniumSwampCageArmorBlock());
+	/**
+	 * The reinforced cage armor entries are separate blocks with their own classes and ids, not
+	 * states of the plain cage armor blocks. Each one needs its own assets and loot under its own
+	 * path.
+	 */
+	public static final RegistryObject<Block> TITANIUM_CELL_REINFORCED_CAGE_ARMOR = REGISTRY.register("titanium_cell_reinforced_cage_armor", () -> new TitaniumCellReinforcedCageArmorBlock());
+	public static final RegistryObject<Block> TITANIUM_CERAMIC_REINFORCED_CAGE_ARMOR = REGISTRY.register("titanium_ceramic_reinforced_cage_armor", () -> new TitaniumCeramicReinforcedCageArmorBlock());
+	public static final RegistryObject<Block> TITANIUM_CREAM_REINFORCED_CAGE_ARMOR = REGISTRY.register("titanium_cream_reinforced_cage_armor", () -> new TitaniumCreamReinforcedCageArmorBlock());
+	public static final RegistryObject<Block> TITANIUM_MILITARY_REINFORCED_CAGE_ARMOR = REGISTRY.register("titanium_military_reinforced_cage_armor", () -> new TitaniumMilitaryReinforcedCageArmorBlock());
+	public static final RegistryObject<Block> TITANIUM_MORNING_REINFORCED_CAGE_ARMOR = REGISTRY.register("titanium_morning_reinforced_cage_armor", () -> new TitaniumMorningReinforcedCageArmorBlock());
+	public static final RegistryObject<Block> TITANIUM_PURITY_REINFORCED_CAGE_ARMOR = REGISTRY.register("titanium_purity_reinforced_cage_armor", () -> new TitaniumPurityReinforcedCageArmorBlock());
+	public static final RegistryObject<Block> TITANIUM_RIVER_REINFORCED_CAGE_ARMOR = REGISTRY.register("titanium_river_reinforced_cage_armor", () -> new TitaniumRiverReinforcedCageArmorBlock());
+	public static final RegistryObject<Block> TITANIUM_SUNFLOWER_REINFORCED_CAGE_ARMOR = REGISTRY.register("titanium_sunflower_reinforced_cage_armor", () -> new TitaniumSunflowerReinforcedCageArmorBlock());
+	public static final RegistryObject<Block> TITANIUM_SWAMP_REINFORCED_CAGE_ARMOR = REGISTRY.register("titanium_swamp_reinforced_cage_armor", () -> new TitaniumSwampReinforcedCageArmorBlock());
+	/**
+	 * The bulletproof glass group drops the "titanium_" prefix and is named
+	 * "<variant>_bulletproof_glass". Some variant words also appear in the titanium groups, but
+	 * these are different ids and different block classes.
+	 */
+	public static final RegistryObject<Block> ASHES_BULLETPROOF_GLASS = REGISTRY.register("ashes_bulletproof_glass", () -> new AshesBulletproofGlassBlock());
+	public static final RegistryObject<Block> CRIMSON_BULLETPROOF_GLASS = REGISTRY.register("crimson_bulletproof_glass", () -> new CrimsonBulletproofGlassBlock());
+	public static final RegistryObject<Block> DESERT_BULLETPROOF_GLASS = REGISTRY.register("desert_bulletproof_glass", () -> new DesertBulletproofGlassBlock());
+	public static final RegistryObject<Block> FOREST_BULLETPROOF_GLASS = REGISTRY.register("forest_bulletproof_glass", () -> new ForestBulletproofGlassBlock());
+	public static final RegistryObject<Block> MESA_BULLETPROOF_GLASS = REGISTRY.register("mesa_bulletproof_glass", () -> new MesaBulletproofGlassBlock());
+	public static final RegistryObject<Block> OCEAN_BULLETPROOF_GLASS = REGISTRY.register("ocean_bulletproof_glass", () -> new OceanBulletproofGlassBlock());
+	public static final RegistryObject<Block> SNOW_BULLETPROOF_GLASS = REGISTRY.register("snow_bulletproof_glass", () -> new SnowBulletproofGlassBlock());
+	public static final RegistryObject<Block> WOODS_BULLETPROOF_GLASS = REGISTRY.register("woods_bulletproof_glass", () -> new WoodsBulletproofGlassBlock());
+	public static final RegistryObject<Block> WASHED_BULLETPROOF_GLASS = REGISTRY.register("washed_bulletproof_glass", () -> new WashedBulletproofGlassBlock());
+	public static final RegistryObject<Block> CARAMEL_BULLETPROOF_GLASS = REGISTRY.register("caramel_bulletproof_glass", () -> new CaramelBulletproofGlassBlock());
+	public static final RegistryObject<Block> CHARCOAL_BULLETPROOF_GLASS = REGISTRY.register("charcoal_bulletproof_glass", () -> new CharcoalBulletproofGlassBlock());
+	public static final RegistryObject<Block> DUSTY_BULLETPROOF_GLASS = REGISTRY.register("dusty_bulletproof_glass", () -> new DustyBulletproofGlassBlock());
+	public static final RegistryObject<Block> FOGGY_BULLETPROOF_GLASS = REGISTRY.register("foggy_bulletproof_glass", () -> new FoggyBulletproofGlassBlock());
+	public static final RegistryObject<Block> MOSS_BULLETPROOF_GLASS = REGISTRY.register("moss_bulletproof_glass", () -> new MossBulletproofGlassBlock());
+	public static final RegistryObject<Block> MUDDY_BULLETPROOF_GLASS = REGISTRY.register("muddy_bulletproof_glass", () -> new MuddyBulletproofGlassBlock());
+	public static final RegistryObject<Block> OVERGROWN_BULLETPROOF_GLASS = REGISTRY.register("overgrown_bulletproof_glass", () -> new OvergrownBulletproofGlassBlock());
+	public static final RegistryObject<Block> SEA_BULLETPROOF_GLASS = REGISTRY.register("sea_bulletproof_glass", () -> new SeaBulletproofGlassBlock());
+	public static final RegistryObject<Block> VENGEFUL_BULLETPROOF_GLASS = REGISTRY.register("vengeful_bulletproof_glass", () -> new VengefulBulletproofGlassBlock());
+	/**
+	 * These bulletproof glass variants reuse variant words from the titanium groups, such as cell,
+	 * ceramic and cream. Their ids stay distinct only because of the different suffix.
+	 */
+	public static final RegistryObject<Block> CELL_BULLETPROOF_GLASS = REGISTRY.register("cell_bulletproof_glass", () -> new CellBulletproofGlassBlock());
+	public static final RegistryObject<Block> CERAMIC_BULLETPROOF_GLASS = REGISTRY.register("ceramic_bulletproof_glass", () -> new CeramicBulletproofGlassBlock());
+	public static final RegistryObject<Block> CREAM_BULLETPROOF_GLASS = REGISTRY.register("cream_bulletproof_glass", () -> new CreamBulletproofGlassBlock());
+	public static final RegistryObject<Block> MILITARY_BULLETPROOF_GLASS = REGISTRY.register("military_bulletproof_glass", () -> new MilitaryBulletproofGlassBlock());
+	public static final RegistryObject<Block> MORNING_BULLETPROOF_GLASS = REGISTRY.register("morning_bulletproof_glass", () -> new MorningBulletproofGlassBlock());
+	public static final RegistryObject<Block> PURITY_BULLETPROOF_GLASS = REGISTRY.register("purity_bulletproof_glass", () -> new PurityBulletproofGlassBlock());
+	public static final RegistryObject<Block> RIVER_BULLETPROOF_GLASS = REGISTRY.register("river_bulletproof_glass", () -> new RiverBulletproofGlassBlock());
+	public static final RegistryObject<Block> SUNFLOWER_BULLETPROOF_GLASS = REGISTRY.register("sunflower_bulletproof_glass", () -> new SunflowerBulletproofGlassBlock());
+	public static final RegistryObject<Block> SWAMP_BULLETPROOF_GLASS = REGISTRY.register("swamp_bulletproof_glass", () -> new SwampBulletproofGlassBlock());
+	/**
+	 * The chain armor classes end in "BlockBlock" because the path already ends in "_block". The
+	 * class name is kept as it stands, and the id is the path "ashes_chain_armor_block", not the
+	 * class name.
+	 */
+	public static final RegistryObject<Block> ASHES_CHAIN_ARMOR_BLOCK = REGISTRY.register("ashes_chain_armor_block", () -> new AshesChainArmorBlockBlock());
+	/**
+	 * A new block goes into this class as another static final field. Fields created elsewhere
+	 * after the registry event has fired are never registered, and calling get() on them throws.
+	 */
+	public static final RegistryObject<Block> CRIMSON_CHAIN_ARMOR_BLOCK = REGISTRY.register("crimson_chain_armor_block", () -> new CrimsonChainArmorBlockBlock());
+	/**
+	 * Holds the deferred block registrations for the mod's camouflage variants of three defensive
+	 * blocks. Only ids and the classes that build them are declared here; block behaviour lives in
+	 * each block class. Adding a variant means adding its block class, a field here with a new unique
+	 * id, and the matching asset files under that id.
+	 */
+	/**
+	 * Every string passed to register below becomes a persistent block id under this namespace, so
+	 * the namespace must stay equal to the mod id. Saved worlds store blocks by id, and models,
+	 * blockstates, loot tables and lang keys are looked up by the same path. Renaming an id, or
+	 * changing its spelling as it stands, orphans blocks already placed in existing worlds. Ids
+	 * must be lowercase letters, digits, underscores, dots or dashes, and each may be registered
+	 * only once here; a second register call with the same name throws.
+	 */
+	/**
+	 * The suppliers are not run when this class loads. Forge calls each one during block
+	 * registration, after this register has been attached to the mod event bus, and calling get()
+	 * on any of these fields before that point throws. Each supplier must build a new block
+	 * instance rather than return a shared one, because one block object cannot be registered
+	 * under two ids. The fields are typed as plain Block, so code that needs a variant's own
+	 * methods must cast the result of get().
+	 */
+	public static final RegistryObject<Block> DESERT_CHAIN_ARMOR_BLOCK = REGISTRY.register("desert_chain_armor_block", () -> new DesertChainArmorBlockBlock());
+	public static final RegistryObject<Block> FOREST_CHAIN_ARMOR_BLOCK = REGISTRY.register("forest_chain_armor_block", () -> new ForestChainArmorBlockBlock());
+	public static final RegistryObject<Block> MESA_CHAIN_ARMOR_BLOCK = REGISTRY.register("mesa_chain_armor_block", () -> new MesaChainArmorBlockBlock());
+	public static final RegistryObject<Block> OCEAN_CHAIN_ARMOR_BLOCK = REGISTRY.register("ocean_chain_armor_block", () -> new OceanChainArmorBlockBlock());
+	public static final RegistryObject<Block> SNOW_CHAIN_ARMOR_BLOCK = REGISTRY.register("snow_chain_armor_block", () -> new SnowChainArmorBlockBlock());
+	public static final RegistryObject<Block> WOODS_CHAIN_ARMOR_BLOCK = REGISTRY.register("woods_chain_armor_block", () -> new WoodsChainArmorBlockBlock());
+	public static final RegistryObject<Block> WASHED_CHAIN_ARMOR_BLOCK = REGISTRY.register("washed_chain_armor_block", () -> new WashedChainArmorBlockBlock());
+	public static final RegistryObject<Block> CARAMEL_CHAIN_ARMOR_BLOCK = REGISTRY.register("caramel_chain_armor_block", () -> new CaramelChainArmorBlockBlock());
+	public static final RegistryObject<Block> CHARCOAL_CHAIN_ARMOR_BLOCK = REGISTRY.register("charcoal_chain_armor_block", () -> new CharcoalChainArmorBlockBlock());
+	public static final RegistryObject<Block> DUSTY_CHAIN_ARMOR_BLOCK = REGISTRY.register("dusty_chain_armor_block", () -> new DustyChainArmorBlockBlock());
+	public static final RegistryObject<Block> FOGGY_CHAIN_ARMOR_BLOCK = REGISTRY.register("foggy_chain_armor_block", () -> new FoggyChainArmorBlockBlock());
+	public static final RegistryObject<Block> MOSS_CHAIN_ARMOR_BLOCK = REGISTRY.register("moss_chain_armor_block", () -> new MossChainArmorBlockBlock());
+	public static final RegistryObject<Block> MUDDY_CHAIN_ARMOR_BLOCK = REGISTRY.register("muddy_chain_armor_block", () -> new MuddyChainArmorBlockBlock());
+	public static final RegistryObject<Block> OVERGROWN_CHAIN_ARMOR_BLOCK = REGISTRY.register("overgrown_chain_armor_block", () -> new OvergrownChainArmorBlockBlock());
+	public static final RegistryObject<Block> SEA_CHAIN_ARMOR_BLOCK = REGISTRY.register("sea_chain_armor_block", () -> new SeaChainArmorBlockBlock());
+	public static final RegistryObject<Block> VENGEFUL_CHAIN_ARMOR_BLOCK = REGISTRY.register("vengeful_chain_armor_block", () -> new VengefulChainArmorBlockBlock());
+	public static final RegistryObject<Block> CELL_CHAIN_ARMOR_BLOCK = REGISTRY.register("cell_chain_armor_block", () -> new CellChainArmorBlockBlock());
+	public static final RegistryObject<Block> CERAMIC_CHAIN_ARMOR_BLOCK = REGISTRY.register("ceramic_chain_armor_block", () -> new CeramicChainArmorBlockBlock());
+	public static final RegistryObject<Block> CREAM_CHAIN_ARMOR_BLOCK = REGISTRY.register("cream_chain_armor_block", () -> new CreamChainArmorBlockBlock());
+	public static final RegistryObject<Block> MILITARY_CHAIN_ARMOR_BLOCK = REGISTRY.register("military_chain_armor_block", () -> new MilitaryChainArmorBlockBlock());
+	public static final RegistryObject<Block> MORNING_CHAIN_ARMOR_BLOCK = REGISTRY.register("morning_chain_armor_block", () -> new MorningChainArmorBlockBlock());
+	public static final RegistryObject<Block> PURITY_CHAIN_ARMOR_BLOCK = REGISTRY.register("purity_chain_armor_block", () -> new PurityChainArmorBlockBlock());
+	public static final RegistryObject<Block> RIVER_CHAIN_ARMOR_BLOCK = REGISTRY.register("river_chain_armor_block", () -> new RiverChainArmorBlockBlock());
+	public static final RegistryObject<Block> SUNFLOWER_CHAIN_ARMOR_BLOCK = REGISTRY.register("sunflower_chain_armor_block", () -> new SunflowerChainArmorBlockBlock());
+	public static final RegistryObject<Block> SWAMP_CHAIN_ARMOR_BLOCK = REGISTRY.register("swamp_chain_armor_block", () -> new SwampChainArmorBlockBlock());
+	/**
+	 * Fire suppression system variants, 27 in all. This set covers every chain armor variant plus
+	 * ashes and crimson, which have no chain armor counterpart. Here the ids keep the "_block"
+	 * suffix, and "supression" is spelled as shown in every id and class name, so new entries must
+	 * follow that exact spelling or they will not match the existing ids and assets.
+	 */
+	public static final RegistryObject<Block> ASHES_FIRE_SUPRESSION_SYSTEM_BLOCK = REGISTRY.register("ashes_fire_supression_system_block", () -> new AshesFireSupressionSystemBlockBlock());
+	public static final RegistryObject<Block> CRIMSON_FIRE_SUPRESSION_SYSTEM_BLOCK = REGISTRY.register("crimson_fire_supression_system_block", () -> new CrimsonFireSupressionSystemBlockBlock());
+	public static final RegistryObject<Block> DESERT_FIRE_SUPRESSION_SYSTEM_BLOCK = REGISTRY.register("desert_fire_supression_system_block", () -> new DesertFireSupressionSystemBlockBlock());
+	public static final RegistryObject<Block> FOREST_FIRE_SUPRESSION_SYSTEM_BLOCK = REGISTRY.register("forest_fire_supression_system_block", () -> new ForestFireSupressionSystemBlockBlock());
+	public static final RegistryObject<Block> MESA_FIRE_SUPRESSION_SYSTEM_BLOCK = REGISTRY.register("mesa_fire_supression_system_block", () -> new MesaFireSupressionSystemBlockBlock());
+	public static final RegistryObject<Block> OCEAN_FIRE_SUPRESSION_SYSTEM_BLOCK = REGISTRY.register("ocean_fire_supression_system_block", () -> new OceanFireSupressionSystemBlockBlock());
+	public static final RegistryObject<Block> SNOW_FIRE_SUPRESSION_SYSTEM_BLOCK = REGISTRY.register("snow_fire_supression_system_block", () -> new SnowFireSupressionSystemBlockBlock());
+	public static final RegistryObject<Block> WOODS_FIRE_SUPRESSION_SYSTEM_BLOCK = REGISTRY.register("woods_fire_supression_system_block", () -> new WoodsFireSupressionSystemBlockBlock());
+	public static final RegistryObject<Block> WASHED_FIRE_SUPRESSION_SYSTEM_BLOCK = REGISTRY.register("washed_fire_supression_system_block", () -> new WashedFireSupressionSystemBlockBlock());
+	public static final RegistryObject<Block> CARAMEL_FIRE_SUPRESSION_SYSTEM_BLOCK = REGISTRY.register("caramel_fire_supression_system_block", () -> new CaramelFireSupressionSystemBlockBlock());
+	public static final RegistryObject<Block> CHARCOAL_FIRE_SUPRESSION_SYSTEM_BLOCK = REGISTRY.register("charcoal_fire_supression_system_block", () -> new CharcoalFireSupressionSystemBlockBlock());
+	public static final RegistryObject<Block> DUSTY_FIRE_SUPRESSION_SYSTEM_BLOCK = REGISTRY.register("dusty_fire_supression_system_block", () -> new DustyFireSupressionSystemBlockBlock());
+	public static final RegistryObject<Block> FOGGY_FIRE_SUPRESSION_SYSTEM_BLOCK = REGISTRY.register("foggy_fire_supression_system_block", () -> new FoggyFireSupressionSystemBlockBlock());
+	public static final RegistryObject<Block> MOSS_FIRE_SUPRESSION_SYSTEM_BLOCK = REGISTRY.register("moss_fire_supression_system_block", () -> new MossFireSupressionSystemBlockBlock());
+	public static final RegistryObject<Block> MUDDY_FIRE_SUPRESSION_SYSTEM_BLOCK = REGISTRY.register("muddy_fire_supression_system_block", () -> new MuddyFireSupressionSystemBlockBlock());
+	public static final RegistryObject<Block> OVERGROWN_FIRE_SUPRESSION_SYSTEM_BLOCK = REGISTRY.register("overgrown_fire_supression_system_block", () -> new OvergrownFireSupressionSystemBlockBlock());
+	public static final RegistryObject<Block> SEA_FIRE_SUPRESSION_SYSTEM_BLOCK = REGISTRY.register("sea_fire_supression_system_block", () -> new SeaFireSupressionSystemBlockBlock());
+	public static final RegistryObject<Block> VENGEFUL_FIRE_SUPRESSION_SYSTEM_BLOCK = REGISTRY.register("vengeful_fire_supression_system_block", () -> new VengefulFireSupressionSystemBlockBlock());
+	public static final RegistryObject<Block> CELL_FIRE_SUPRESSION_SYSTEM_BLOCK = REGISTRY.register("cell_fire_supression_system_block", () -> new CellFireSupressionSystemBlockBlock());
+	public static final RegistryObject<Block> CERAMIC_FIRE_SUPRESSION_SYSTEM_BLOCK = REGISTRY.register("ceramic_fire_supression_system_block", () -> new CeramicFireSupressionSystemBlockBlock());
+	public static final RegistryObject<Block> CREAM_FIRE_SUPRESSION_SYSTEM_BLOCK = REGISTRY.register("cream_fire_supression_system_block", () -> new CreamFireSupressionSystemBlockBlock());
+	public static final RegistryObject<Block> MILITARY_FIRE_SUPRESSION_SYSTEM_BLOCK = REGISTRY.register("military_fire_supression_system_block", () -> new MilitaryFireSupressionSystemBlockBlock());
+	public static final RegistryObject<Block> MORNING_FIRE_SUPRESSION_SYSTEM_BLOCK = REGISTRY.register("morning_fire_supression_system_block", () -> new MorningFireSupressionSystemBlockBlock());
+	public static final RegistryObject<Block> PURITY_FIRE_SUPRESSION_SYSTEM_BLOCK = REGISTRY.register("purity_fire_supression_system_block", () -> new PurityFireSupressionSystemBlockBlock());
+	public static final RegistryObject<Block> RIVER_FIRE_SUPRESSION_SYSTEM_BLOCK = REGISTRY.register("river_fire_supression_system_block", () -> new RiverFireSupressionSystemBlockBlock());
+	public static final RegistryObject<Block> SUNFLOWER_FIRE_SUPRESSION_SYSTEM_BLOCK = REGISTRY.register("sunflower_fire_supression_system_block", () -> new SunflowerFireSupressionSystemBlockBlock());
+	public static final RegistryObject<Block> SWAMP_FIRE_SUPRESSION_SYSTEM_BLOCK = REGISTRY.register("swamp_fire_supression_system_block", () -> new SwampFireSupressionSystemBlockBlock());
+	/**
+	 * Barbed wire variants, 14 in all, a smaller set than the other two families. These ids and
+	 * field names drop the "_block" suffix used above, so code that builds an id from a variant
+	 * name and a family suffix must treat this family separately.
+	 */
+	public static final RegistryObject<Block> ASHES_BARBED_WIRE = REGISTRY.register("ashes_barbed_wire", () -> new AshesBarbedWireBlock());
+	public static final RegistryObject<Block> CRIMSON_BARBED_WIRE = REGISTRY.register("crimson_barbed_wire", () -> new CrimsonBarbedWireBlock());
+	public static final RegistryObject<Block> DESERT_BARBED_WIRE = REGISTRY.register("desert_barbed_wire", () -> new DesertBarbedWireBlock());
+	public static final RegistryObject<Block> FOREST_BARBED_WIRE = REGISTRY.register("forest_barbed_wire", () -> new ForestBarbedWireBlock());
+	public static final RegistryObject<Block> MESA_BARBED_WIRE = REGISTRY.register("mesa_barbed_wire", () -> new MesaBarbedWireBlock());
+	public static final RegistryObject<Block> OCEAN_BARBED_WIRE = REGISTRY.register("ocean_barbed_wire", () -> new OceanBarbedWireBlock());
+	public static final RegistryObject<Block> SNOW_BARBED_WIRE = REGISTRY.register("snow_barbed_wire", () -> new SnowBarbedWireBlock());
+	public static final RegistryObject<Block> WOODS_BARBED_WIRE = REGISTRY.register("woods_barbed_wire", () -> new WoodsBarbedWireBlock());
+	public static final RegistryObject<Block> WASHED_BARBED_WIRE = REGISTRY.register("washed_barbed_wire", () -> new WashedBarbedWireBlock());
+	public static final RegistryObject<Block> CARAMEL_BARBED_WIRE = REGISTRY.register("caramel_barbed_wire", () -> new CaramelBarbedWireBlock());
+	public static final RegistryObject<Block> CHARCOAL_BARBED_WIRE = REGISTRY.register("charcoal_barbed_wire", () -> new CharcoalBarbedWireBlock());
+	public static final RegistryObject<Block> DUSTY_BARBED_WIRE = REGISTRY.register("dusty_barbed_wire", () -> new DustyBarbedWireBlock());
+	public static final RegistryObject<Block> FOGGY_BARBED_WIRE = REGISTRY.register("foggy_barbed_wire", () -> new FoggyBarbedWireBlock());
+	/**
+	 * Static fields are initialised in source order, so entries are queued in the order written,
+	 * but the ids do not depend on that order. Moving a line changes only the order in which
+	 * blocks are registered, not what any block is called.
+	 */
+	public static final RegistryObject<Block> MOSS_BARBED_WIRE = REGISTRY.register("moss_barbed_wire", () -> new MossBarbedWireBlock());
+	// Deferred register and registry objects for the mod's blocks.
+	/**
+	 * Every name registered below is placed under this mod id, so "sandbag" becomes
+	 * create_tank_defenses:sandbag. Changing this string changes the id of every block in the
+	 * class, including blocks already saved in worlds.
+	 */
+	/**
+	 * Static fields are initialised in textual order, so REGISTRY must stay declared above this
+	 * line. If it moved below, each register call here would run on a null field and loading the
+	 * class would fail. Each lambda postpones building its block until Forge fires the block
+	 * registration event for this register. Until then, get() on any of these fields fails, so
+	 * code that runs while classes load should keep the RegistryObject and call get() later.
+	 */
+	public static final RegistryObject<Block> MUDDY_BARBED_WIRE = REGISTRY.register("muddy_barbed_wire", () -> new MuddyBarbedWireBlock());
+	/**
+	 * Names must use only lowercase letters, digits and the characters _ - . and /, or the id is
+	 * rejected when it is built. A name used twice in this register is refused at the register
+	 * call. The name is what worlds store and what assets and loot tables are looked up by.
+	 * Renaming an entry that is already in use leaves placed copies pointing at an id that no
+	 * longer exists.
+	 */
+	public static final RegistryObject<Block> OVERGROWN_BARBED_WIRE = REGISTRY.register("overgrown_barbed_wire",
+			() -> new OvergrownBarbedWireBlock());
+	public static final RegistryObject<Block> SEA_BARBED_WIRE = REGISTRY.register("sea_barbed_wire", () -> new SeaBarbedWireBlock());
+	public static final RegistryObject<Block> VENGEFUL_BARBED_WIRE = REGISTRY.register("vengeful_barbed_wire", () -> new VengefulBarbedWireBlock());
+	public static final RegistryObject<Block> CELL_BARBED_WIRE = REGISTRY.register("cell_barbed_wire", () -> new CellBarbedWireBlock());
+	public static final RegistryObject<Block> CERAMIC_BARBED_WIRE = REGISTRY.register("ceramic_barbed_wire", () -> new CeramicBarbedWireBlock());
+	public static final RegistryObject<Block> CREAM_BARBED_WIRE = REGISTRY.register("cream_barbed_wire", () -> new CreamBarbedWireBlock());
+	public static final RegistryObject<Block> MILITARY_BARBED_WIRE = REGISTRY.register("military_barbed_wire", () -> new MilitaryBarbedWireBlock());
+	public static final RegistryObject<Block> MORNING_BARBED_WIRE = REGISTRY.register("morning_barbed_wire", () -> new MorningBarbedWireBlock());
+	public static final RegistryObject<Block> PURITY_BARBED_WIRE = REGISTRY.register("purity_barbed_wire", () -> new PurityBarbedWireBlock());
+	public static final RegistryObject<Block> RIVER_BARBED_WIRE = REGISTRY.register("river_barbed_wire", () -> new RiverBarbedWireBlock());
+	public static final RegistryObject<Block> SUNFLOWER_BARBED_WIRE = REGISTRY.register("sunflower_barbed_wire", () -> new SunflowerBarbedWireBlock());
+	public static final RegistryObject<Block> SWAMP_BARBED_WIRE = REGISTRY.register("swamp_barbed_wire", () -> new SwampBarbedWireBlock());
+	/**
+	 * This entry has no prefix, unlike the variants after it. The variants use two spellings,
+	 * external_fluid_tank and external_fuel_tank. Each class and id must stay exactly as written,
+	 * even where the pairs look alike, because the id is the saved name.
+	 */
+	public static final RegistryObject<Block> EXTERNAL_FUEL_TANK = REGISTRY.register("external_fuel_tank", () -> new ExternalFuelTankBlock());
+	/**
+	 * Every field is typed as Block rather than its own class. A caller that needs methods of the
+	 * specific class has to cast the result of get().
+	 */
+	public static final RegistryObject<Block> CRIMSON_EXTERNAL_FLUID_TANK = REGISTRY.register("crimson_external_fluid_tank",
+			() -> new CrimsonExternalFluidTankBlock());
+	public static final RegistryObject<Block> DESERT_EXTERNAL_FLUID_TANK = REGISTRY.register("desert_external_fluid_tank",
+			() -> new DesertExternalFluidTankBlock());
+	public static final RegistryObject<Block> FOREST_EXTERNAL_FLUID_TANK = REGISTRY.register("forest_external_fluid_tank",
+			() -> new ForestExternalFluidTankBlock());
+	public static final RegistryObject<Block> MESA_EXTERNAL_FLUID_TANK = REGISTRY.register("mesa_external_fluid_tank",
+			() -> new MesaExternalFluidTankBlock());
+	public static final RegistryObject<Block> OCEAN_EXTERNAL_FLUID_TANK = REGISTRY.register("ocean_external_fluid_tank",
+			() -> new OceanExternalFluidTankBlock());
+	public static final RegistryObject<Block> SNOW_EXTERNAL_FLUID_TANK = REGISTRY.register("snow_external_fluid_tank",
+			() -> new SnowExternalFluidTankBlock());
+	public static final RegistryObject<Block> WOODS_EXTERNAL_FLUID_TANK = REGISTRY.register("woods_external_fluid_tank",
+			() -> new WoodsExternalFluidTankBlock());
+	public static final RegistryObject<Block> WASHED_EXTERNAL_FLUID_TANK = REGISTRY.register("washed_external_fluid_tank",
+			() -> new WashedExternalFluidTankBlock());
+	public static final RegistryObject<Block> CARAMEL_EXTERNAL_FLUID_TANK = REGISTRY.register("caramel_external_fluid_tank",
+			() -> new CaramelExternalFluidTankBlock());
+	public static final RegistryObject<Block> CHARCOAL_EXTERNAL_FLUID_TANK = REGISTRY.register("charcoal_external_fluid_tank",
+			() -> new CharcoalExternalFluidTankBlock());
+	public static final RegistryObject<Block> DUSTY_EXTERNAL_FLUID_TANK = REGISTRY.register("dusty_external_fluid_tank",
+			() -> new DustyExternalFluidTankBlock());
+	public static final RegistryObject<Block> FOGGY_EXTERNAL_FLUID_TANK = REGISTRY.register("foggy_external_fluid_tank",
+			() -> new FoggyExternalFluidTankBlock());
+	public static final RegistryObject<Block> MOSS_EXTERNAL_FLUID_TANK = REGISTRY.register("moss_external_fluid_tank",
+			() -> new MossExternalFluidTankBlock());
+	public static final RegistryObject<Block> MUDDY_EXTERNAL_FLUID_TANK = REGISTRY.register("muddy_external_fluid_tank",
+			() -> new MuddyExternalFluidTankBlock());
+	public static final RegistryObject<Block> OVERGROWN_EXTERNAL_FLUID_TANK = REGISTRY.register("overgrown_external_fluid_tank",
+			() -> new OvergrownExternalFluidTankBlock());
+	public static final RegistryObject<Block> SEA_EXTERNAL_FLUID_TANK = REGISTRY.register("sea_external_fluid_tank",
+			() -> new SeaExternalFluidTankBlock());
+	public static final RegistryObject<Block> VENGEFUL_EXTERNAL_FLUID_TANK = REGISTRY.register("vengeful_external_fluid_tank",
+			() -> new VengefulExternalFluidTankBlock());
+	public static final RegistryObject<Block> CELL_EXTERNAL_FUEL_TANK = REGISTRY.register("cell_external_fuel_tank",
+			() -> new CellExternalFuelTankBlock());
+	public static final RegistryObject<Block> CERAMIC_EXTERNAL_FUEL_TANK = REGISTRY.register("ceramic_external_fuel_tank",
+			() -> new CeramicExternalFuelTankBlock());
+	public static final RegistryObject<Block> CREAM_EXTERNAL_FUEL_TANK = REGISTRY.register("cream_external_fuel_tank",
+			() -> new CreamExternalFuelTankBlock());
+	public static final RegistryObject<Block> MILITARY_EXTERNAL_FUEL_TANK = REGISTRY.register("military_external_fuel_tank",
+			() -> new MilitaryExternalFuelTankBlock());
+	public static final RegistryObject<Block> MORNING_EXTERNAL_FUEL_TANK = REGISTRY.register("morning_external_fuel_tank",
+			() -> new MorningExternalFuelTankBlock());
+	public static final RegistryObject<Block> PURITY_EXTERNAL_FUEL_TANK = REGISTRY.register("purity_external_fuel_tank",
+			() -> new PurityExternalFuelTankBlock());
+	public static final RegistryObject<Block> RIVER_EXTERNAL_FUEL_TANK = REGISTRY.register("river_external_fuel_tank",
+			() -> new RiverExternalFuelTankBlock());
+	public static final RegistryObject<Block> SUNFLOWER_EXTERNAL_FUEL_TANK = REGISTRY.register("sunflower_external_fuel_tank",
+			() -> new SunflowerExternalFuelTankBlock());
+	public static final RegistryObject<Block> SWAMP_EXTERNAL_FUEL_TANK = REGISTRY.register("swamp_external_fuel_tank",
+			() -> new SwampExternalFuelTankBlock());
+	/**
+	 * One supplier per prefix, as in the other groups. Each lambda must build a new instance,
+	 * because the same Block object cannot be registered under two names.
+	 */
+	public static final RegistryObject<Block> ASHES_TANK_HATCH = REGISTRY.register("ashes_tank_hatch", () -> new AshesTankHatchBlock());
+	public static final RegistryObject<Block> CRIMSON_TANK_HATCH = REGISTRY.register("crimson_tank_hatch", () -> new CrimsonTankHatchBlock());
+	public static final RegistryObject<Block> DESERT_TANK_HATCH = REGISTRY.register("desert_tank_hatch", () -> new DesertTankHatchBlock());
+	public static final RegistryObject<Block> FOREST_TANK_HATCH = REGISTRY.register("forest_tank_hatch", () -> new ForestTankHatchBlock());
+	public static final RegistryObject<Block> MESA_TANK_HATCH = REGISTRY.register("mesa_tank_hatch", () -> new MesaTankHatchBlock());
+	public static final RegistryObject<Block> OCEAN_TANK_HATCH = REGISTRY.register("ocean_tank_hatch", () -> new OceanTankHatchBlock());
+	public static final RegistryObject<Block> SNOW_TANK_HATCH = REGISTRY.register("snow_tank_hatch", () -> new SnowTankHatchBlock());
+	public static final RegistryObject<Block> WOODS_TANK_HATCH = REGISTRY.register("woods_tank_hatch", () -> new WoodsTankHatchBlock());
+	public static final RegistryObject<Block> WASHED_TANK_HATCH = REGISTRY.register("washed_tank_hatch", () -> new WashedTankHatchBlock());
+	public static final RegistryObject<Block> CARAMEL_TANK_HATCH = REGISTRY.register("caramel_tank_hatch", () -> new CaramelTankHatchBlock());
+	public static final RegistryObject<Block> CHARCOAL_TANK_HATCH = REGISTRY.register("charcoal_tank_hatch", () -> new CharcoalTankHatchBlock());
+	public static final RegistryObject<Block> DUSTY_TANK_HATCH = REGISTRY.register("dusty_tank_hatch", () -> new DustyTankHatchBlock());
+	public static final RegistryObject<Block> FOGGY_TANK_HATCH = REGISTRY.register("foggy_tank_hatch", () -> new FoggyTankHatchBlock());
+	public static final RegistryObject<Block> MOSS_TANK_HATCH = REGISTRY.register("moss_tank_hatch", () -> new MossTankHatchBlock());
+	public static final RegistryObject<Block> MUDDY_TANK_HATCH = REGISTRY.register("muddy_tank_hatch", () -> new MuddyTankHatchBlock());
+	public static final RegistryObject<Block> OVERGROWN_TANK_HATCH = REGISTRY.register("overgrown_tank_hatch", () -> new OvergrownTankHatchBlock());
+	public static final RegistryObject<Block> SEA_TANK_HATCH = REGISTRY.register("sea_tank_hatch", () -> new SeaTankHatchBlock());
+	public static final RegistryObject<Block> VENGEFUL_TANK_HATCH = REGISTRY.register("vengeful_tank_hatch", () -> new VengefulTankHatchBlock());
+	public static final RegistryObject<Block> CELL_TANK_HATCH = REGISTRY.register("cell_tank_hatch", () -> new CellTankHatchBlock());
+	public static final RegistryObject<Block> CERAMIC_TANK_HATCH = REGISTRY.register("ceramic_tank_hatch", () -> new CeramicTankHatchBlock());
+	public static final RegistryObject<Block> CREAM_TANK_HATCH = REGISTRY.register("cream_tank_hatch", () -> new CreamTankHatchBlock());
+	public static final RegistryObject<Block> MILITARY_TANK_HATCH = REGISTRY.register("military_tank_hatch", () -> new MilitaryTankHatchBlock());
+	public static final RegistryObject<Block> MORNING_TANK_HATCH = REGISTRY.register("morning_tank_hatch", () -> new MorningTankHatchBlock());
+	public static final RegistryObject<Block> PURITY_TANK_HATCH = REGISTRY.register("purity_tank_hatch", () -> new PurityTankHatchBlock());
+	public static final RegistryObject<Block> RIVER_TANK_HATCH = REGISTRY.register("river_tank_hatch", () -> new RiverTankHatchBlock());
+	public static final RegistryObject<Block> SUNFLOWER_TANK_HATCH = REGISTRY.register("sunflower_tank_hatch", () -> new SunflowerTankHatchBlock());
+	public static final RegistryObject<Block> SWAMP_TANK_HATCH = REGISTRY.register("swamp_tank_hatch", () -> new SwampTankHatchBlock());
+	/**
+	 * Registering a block here does not create an item for it. A placeable item form needs its own
+	 * registration in the item register.
+	 */
+	public static final RegistryObject<Block> EMPTY_SACK = REGISTRY.register("empty_sack", () -> new EmptySackBlock());
+	public static final RegistryObject<Block> SANDBAG = REGISTRY.register("sandbag", () -> new SandbagBlock());
+	public static final RegistryObject<Block> RED_SANDBAG = REGISTRY.register("red_sandbag", () -> new RedSandbagBlock());
+	/**
+	 * ashesbag, gravelbag and gunpowderbag have no underscore, while red_sandbag and
+	 * crushed_diorite_bag use one. These strings are the ids in use, so splitting or joining the
+	 * words would rename the block.
+	 */
+	public static final RegistryObject<Block> ASHESBAG = REGISTRY.register("ashesbag", () -> new AshesbagBlock());
+	public static final RegistryObject<Block> GRAVELBAG = REGISTRY.register("gravelbag", () -> new GravelbagBlock());
+	public static final RegistryObject<Block> CRUSHED_DIORITE_BAG = REGISTRY.register("crushed_diorite_bag", () -> new CrushedDioriteBagBlock());
+	public static final RegistryObject<Block> GUNPOWDERBAG = REGISTRY.register("gunpowderbag", () -> new GunpowderbagBlock());
+	// Registers the mod's blocks with the game's block registry.
+	// It declares the shared registry and registers block entries, each wrapping a block constructor.
+	/**
+	 * The namespace string must equal the mod id used in asset and data paths, since every block
+	 * below becomes "create_tank_defenses:<name>". Changing it renames every block at once. Placed
+	 * blocks and item stacks in existing worlds then no longer resolve, and models, loot tables
+	 * and recipes keyed to the old namespace stop matching. This field must stay declared before
+	 * every RegistryObject below. Static initializers run top to bottom, so a field moved above it
+	 * would call register on a null REGISTRY and fail class loading. Nothing below exists in the
+	 * game until REGISTRY is registered on the mod event bus.
+	 */
+	/**
+	 * Each entry passes a supplier rather than a block instance. Forge calls it only during the
+	 * block registry event, so the constructor must not run earlier or be shared between entries.
+	 * Calling get() on any of these fields before that event has fired throws instead of returning
+	 * null. The string is the persistent registry name. It must be unique within REGISTRY, because
+	 * a second register call with the same name is rejected. It must also stay lowercase with only
+	 * characters valid in a resource location path, such as letters, digits and underscores.
+	 * Renaming one after release leaves that block missing in saved worlds.
+	 */
+	public static final RegistryObject<Block> TRINITROTOLUENEBAG = REGISTRY.register("trinitrotoluenebag",
+			() -> new TrinitrotoluenebagBlock());
+	public static final RegistryObject<Block> THERMITE_BAG = REGISTRY.register("thermite_bag",
+			() -> new ThermiteBagBlock());
+	/**
+	 * The concrete bag colours each get their own block class and registry name. Each name must
+	 * match its own blockstate, model and loot table files, so adding a colour needs a new entry
+	 * here plus those files.
+	 */
+	public static final RegistryObject<Block> RED_CONCRETEBAG = REGISTRY.register("red_concretebag",
+			() -> new RedConcretebagBlock());
+	public static final RegistryObject<Block> BROWN_CONCRETEBAG = REGISTRY.register("brown_concretebag",
+			() -> new BrownConcretebagBlock());
+	public static final RegistryObject<Block> ORANGE_CONCRETEBAG = REGISTRY.register("orange_concretebag",
+			() -> new OrangeConcretebagBlock());
+	public static final RegistryObject<Block> YELLOW_CONCRETEBAG = REGISTRY.register("yellow_concretebag",
+			() -> new YellowConcretebagBlock());
+	public static final RegistryObject<Block> LIME_CONCRETEBAG = REGISTRY.register("lime_concretebag",
+			() -> new LimeConcretebagBlock());
+	public static final RegistryObject<Block> GREEN_CONCRETEBAG = REGISTRY.register("green_concretebag",
+			() -> new GreenConcretebagBlock());
+	public static final RegistryObject<Block> LIGHT_BLUE_CONCRETEBAG = REGISTRY.register("light_blue_concretebag",
+			() -> new LightBlueConcretebagBlock());
+	public static final RegistryObject<Block> CYAN_CONCRETEBAG = REGISTRY.register("cyan_concretebag",
+			() -> new CyanConcretebagBlock());
+	public static final RegistryObject<Block> BLUE_CONCRETEBAG = REGISTRY.register("blue_concretebag",
+			() -> new BlueConcretebagBlock());
+	public static final RegistryObject<Block> PINK_CONCRETEBAG = REGISTRY.register("pink_concretebag",
+			() -> new PinkConcretebagBlock());
+	public static final RegistryObject<Block> MAGENTA_CONCRETEBAG = REGISTRY.register("magenta_concretebag",
+			() -> new MagentaConcretebagBlock());
+	public static final RegistryObject<Block> PURPLE_CONCRETEBAG = REGISTRY.register("purple_concretebag",
+			() -> new PurpleConcretebagBlock());
+	public static final RegistryObject<Block> WHITE_CONCRETEBAG = REGISTRY.register("white_concretebag",
+			() -> new WhiteConcretebagBlock());
+	public static final RegistryObject<Block> LIGHT_GRAY_CONCRETEBAG = REGISTRY.register("light_gray_concretebag",
+			() -> new LightGrayConcretebagBlock());
+	public static final RegistryObject<Block> GRAY_CONCRETEBAG = REGISTRY.register("gray_concretebag",
+			() -> new GrayConcretebagBlock());
+	public static final RegistryObject<Block> BLACK_CONCRETEBAG = REGISTRY.register("black_concretebag",
+			() -> new BlackConcretebagBlock());
+	/**
+	 * Casings and storage blocks for each metal are separate entries with separate names. A recipe
+	 * or tag that refers to one does not cover the other.
+	 */
+	public static final RegistryObject<Block> STEEL_CASING = REGISTRY.register("steel_casing",
+			() -> new SteelCasingBlock());
+	public static final RegistryObject<Block> STEEL_BLOCK = REGISTRY.register("steel_block",
+			() -> new SteelBlockBlock());
+	public static final RegistryObject<Block> ALPHA_TITANIUM_CASING = REGISTRY.register("alpha_titanium_casing",
+			() -> new AlphaTitaniumCasingBlock());
+	public static final RegistryObject<Block> ALPHA_TITANIUM_BLOCK = REGISTRY.register("alpha_titanium_block",
+			() -> new AlphaTitaniumBlockBlock());
+	public static final RegistryObject<Block> ALUMINUM_BLOCK = REGISTRY.register("aluminum_block",
+			() -> new AluminumBlockBlock());
+	public static final RegistryObject<Block> ALUMINUM_CASING = REGISTRY.register("aluminum_casing",
+			() -> new AluminumCasingBlock());
+	public static final RegistryObject<Block> RAW_ALUMINUM_BLOCK = REGISTRY.register("raw_aluminum_block",
+			() -> new RawAluminumBlockBlock());
+	/**
+	 * Ore variants are registered as distinct blocks. World generation features, tags and drops
+	 * must name each one. The deepslate entry does not follow from the plain ore.
+	 */
+	public static final RegistryObject<Block> ALUMINUM_DEEPSLATE_ORE = REGISTRY.register("aluminum_deepslate_ore",
+			() -> new AluminumDeepslateOreBlock());
+	public static final RegistryObject<Block> ALUMINUM_ORE = REGISTRY.register("aluminum_ore",
+			() -> new AluminumOreBlock());
+	public static final RegistryObject<Block> TITANIUM_BLOCK = REGISTRY.register("titanium_block",
+			() -> new TitaniumBlockBlock());
+	public static final RegistryObject<Block> RAW_TITANIUM_BLOCK = REGISTRY.register("raw_titanium_block",
+			() -> new RawTitaniumBlockBlock());
+	public static final RegistryObject<Block> TITANIUM_DEEPSLATE_ORE = REGISTRY.register("titanium_deepslate_ore",
+			() -> new TitaniumDeepslateOreBlock());
+	public static final RegistryObject<Block> TITANIUM_ORE = REGISTRY.register("titanium_ore",
+			() -> new TitaniumOreBlock());
+	public static final RegistryObject<Block> PLASTANIUM_CASING = REGISTRY.register("plastanium_casing",
+			() -> new PlastaniumCasingBlock());
+	public static final RegistryObject<Block> PLASTANIUM_BLOCK = REGISTRY.register("plastanium_block",
+			() -> new PlastaniumBlockBlock());
+	public static final RegistryObject<Block> CRUSHED_DIORITE = REGISTRY.register("crushed_diorite",
+			() -> new CrushedDioriteBlock());
+	/**
+	 * The molten, plain and cold slag blocks are three separate registry entries. Any change from
+	 * one to another happens by replacing the block, so every stage needs its own name here.
+	 */
+	public static final RegistryObject<Block> MOLTEN_SLAG_BLOCK = REGISTRY.register("molten_slag_block",
+			() -> new MoltenSlagBlockBlock());
+	public static final RegistryObject<Block> SLAG_BLOCK = REGISTRY.register("slag_block", () -> new SlagBlockBlock());
+	public static final RegistryObject<Block> COLD_SLAG_BLOCK = REGISTRY.register("cold_slag_block",
+			() -> new ColdSlagBlockBlock());
+	/**
+	 * Each waxed slag block is a separate entry from its unwaxed counterpart with the same stage
+	 * name. Anything that maps between them has to refer to both names exactly as written here.
+	 */
+	public static final RegistryObject<Block> WAXED_MOLTEN_SLAG_BLOCK = REGISTRY.register("waxed_molten_slag_block",
+			() -> new WaxedMoltenSlagBlockBlock());
+	public static final RegistryObject<Block> WAXED_SLAG_BLOCK = REGISTRY.register("waxed_slag_block",
+			() -> new WaxedSlagBlockBlock());
+	public static final RegistryObject<Block> WAXED_COLD_SLAG_BLOCK = REGISTRY.register("waxed_cold_slag_block",
+			() -> new WaxedColdSlagBlockBlock());
+	/**
+	 * These are registered in the block registry like any other block, under the names
+	 * "coal_fluid" and "creosote_oil". Any fluid definition that places them in the world looks
+	 * them up by these entries.
+	 */
+	public static final RegistryObject<Block> COAL_FLUID = REGISTRY.register("coal_fluid",
+			() -> new CoalFluidBlock());
+	public static final RegistryObject<Block> CREOSOTE_OIL = REGISTRY.register("creosote_oil",
+			() -> new CreosoteOilBlock());
+	/**
+	 * The letter blocks use the spellings exactly as written, including "nena_letter" and
+	 * "wiskey_letter". Assets, recipes and lang keys must use the same strings, and changing a
+	 * spelling here also breaks placed blocks in existing worlds. Entries are registered in
+	 * declaration order, but lookups go by name, so reordering lines does not change which block a
+	 * name refers to.
+	 */
+	public static final RegistryObject<Block> ALPHA_LETTER = REGISTRY.register("alpha_letter",
+			() -> new AlphaLetterBlock());
+	public static final RegistryObject<Block> BRAVO_LETTER = REGISTRY.register("bravo_letter",
+			() -> new BravoLetterBlock());
+	public static final RegistryObject<Block> CHARLIE_LETTER = REGISTRY.register("charlie_letter",
+			() -> new CharlieLetterBlock());
+	public static final RegistryObject<Block> DELTA_LETTER = REGISTRY.register("delta_letter",
+			() -> new DeltaLetterBlock());
+	public static final RegistryObject<Block> ECHO_LETTER = REGISTRY.register("echo_letter",
+			() -> new EchoLetterBlock());
+	public static final RegistryObject<Block> FOXTROT_LETTER = REGISTRY.register("foxtrot_letter",
+			() -> new FoxtrotLetterBlock());
+	public static final RegistryObject<Block> GOLF_LETTER = REGISTRY.register("golf_letter",
+			() -> new GolfLetterBlock());
+	public static final RegistryObject<Block> HOTEL_LETTER = REGISTRY.register("hotel_letter",
+			() -> new HotelLetterBlock());
+	public static final RegistryObject<Block> INDIA_LETTER = REGISTRY.register("india_letter",
+			() -> new IndiaLetterBlock());
+	public static final RegistryObject<Block> JULIET_LETTER = REGISTRY.register("juliet_letter",
+			() -> new JulietLetterBlock());
+	public static final RegistryObject<Block> KILO_LETTER = REGISTRY.register("kilo_letter",
+			() -> new KiloLetterBlock());
+	public static final RegistryObject<Block> LIMA_LETTER = REGISTRY.register("lima_letter",
+			() -> new LimaLetterBlock());
+	public static final RegistryObject<Block> MIKE_LETTER = REGISTRY.register("mike_letter",
+			() -> new MikeLetterBlock());
+	public static final RegistryObject<Block> NOVEMBER_LETTER = REGISTRY.register("november_letter",
+			() -> new NovemberLetterBlock());
+	public static final RegistryObject<Block> NENA_LETTER = REGISTRY.register("nena_letter",
+			() -> new NenaLetterBlock());
+	public static final RegistryObject<Block> OSCAR_LETTER = REGISTRY.register("oscar_letter",
+			() -> new OscarLetterBlock());
+	public static final RegistryObject<Block> PAPA_LETTER = REGISTRY.register("papa_letter",
+			() -> new PapaLetterBlock());
+	public static final RegistryObject<Block> QUEBEC_LETTER = REGISTRY.register("quebec_letter",
+			() -> new QuebecLetterBlock());
+	public static final RegistryObject<Block> ROMEO_LETTER = REGISTRY.register("romeo_letter",
+			() -> new RomeoLetterBlock());
+	public static final RegistryObject<Block> SIERRA_LETTER = REGISTRY.register("sierra_letter",
+			() -> new SierraLetterBlock());
+	public static final RegistryObject<Block> TANGO_LETTER = REGISTRY.register("tango_letter",
+			() -> new TangoLetterBlock());
+	public static final RegistryObject<Block> UNIFORM_LETTER = REGISTRY.register("uniform_letter",
+			() -> new UniformLetterBlock());
+	public static final RegistryObject<Block> VICTOR_LETTER = REGISTRY.register("victor_letter",
+			() -> new VictorLetterBlock());
+	public static final RegistryObject<Block> WISKEY_LETTER = REGISTRY.register("wiskey_letter",
+			() -> new WiskeyLetterBlock());
+	public static final RegistryObject<Block> X_RAY_LETTER = REGISTRY.register("x_ray_letter",
+			() -> new XRayLetterBlock());
+	public static final RegistryObject<Block> YANKEE_LETTER = REGISTRY.register("yankee_letter",
+			() -> new YankeeLetterBlock());
+	public static final RegistryObject<Block> ZULU_LETTER = REGISTRY.register("zulu_letter",
+			() -> new ZuluLetterBlock());
+	/**
+	 * The number blocks are named by word, not digit, for example "one_number" rather than "1".
+	 * Asset files must follow the same naming. "zero_number" is registered last, after
+	 * "nine_number", and this order has no effect on lookup.
+	 */
+	public static final RegistryObject<Block> ONE_NUMBER = REGISTRY.register("one_number",
+			() -> new OneNumberBlock());
+	public static final RegistryObject<Block> TWO_NUMBER = REGISTRY.register("two_number",
+			() -> new TwoNumberBlock());
+	public static final RegistryObject<Block> THREE_NUMBER = REGISTRY.register("three_number",
+			() -> new ThreeNumberBlock());
+	public static final RegistryObject<Block> FOUR_NUMBER = REGISTRY.register("four_number",
+			() -> new FourNumberBlock());
+	public static final RegistryObject<Block> FIVE_NUMBER = REGISTRY.register("five_number",
+			() -> new FiveNumberBlock());
+	public static final RegistryObject<Block> SIX_NUMBER = REGISTRY.register("six_number", () -> new SixNumberBlock());
+	public static final RegistryObject<Block> SEVEN_NUMBER = REGISTRY.register("seven_number",
+			() -> new SevenNumberBlock());
+	public static final RegistryObject<Block> EIGHT_NUMBER = REGISTRY.register("eight_number",
+			() -> new EightNumberBlock());
+	public static final RegistryObject<Block> NINE_NUMBER = REGISTRY.register("nine_number",
+			() -> new NineNumberBlock());
+	public static final RegistryObject<Block> ZERO_NUMBER = REGISTRY.register("zero_number",
+			() -> new ZeroNumberBlock());
+	/**
+	 * The symbol blocks follow the same pattern as the letters and numbers: one class and one
+	 * registry name per symbol.
+	 */
+	public static final RegistryObject<Block> PLUS_SYMBOL = REGISTRY.register("plus_symbol",
+			() -> new PlusSymbolBlock());
+	public static final RegistryObject<Block> MINUS_SYMBOL = REGISTRY.register("minus_symbol",
+			() -> new MinusSymbolBlock());
+	public static final RegistryObject<Block> EQUAL_SYMBOL = REGISTRY.register("equal_symbol",
+			() -> new EqualSymbolBlock());
+	/**
+	 * Holds every block this mod registers, one RegistryObject per block, all under the
+	 * create_tank_defenses namespace. Each field is a handle rather than a Block: calling get() on it
+	 * before the block registry event has run throws, so other code must not resolve these handles in
+	 * static initialisers or constructors that run at class load.
+	 */
+	/**
+	 * Nothing here is registered until this DeferredRegister is attached to the mod event bus;
+	 * until then none of the suppliers below run. The namespace string is the first half of every
+	 * block id, for example "create_tank_defenses:dot_symbol", and is expected to match the mod
+	 * id. Changing it re-ids every block, so blocks already placed in saved worlds no longer
+	 * resolve.
+	 */
+	/**
+	 * Each block is built inside a supplier so the instance is created during the registry event,
+	 * not when this class loads. Every supplier must return a fresh instance, because one Block
+	 * object cannot be registered under two names. The registry name must be lowercase letters,
+	 * digits, underscores, dots, dashes or slashes, and must be unique within this register;
+	 * registering the same name twice throws. The same name is how the game finds this block's
+	 * blockstate, model, loot table and translation key, so renaming an entry also needs those
+	 * resources renamed. It also drops existing placed copies from old worlds.
+	 */
+	public static final RegistryObject<Block> EXCLAMATION_SYMBOL = REGISTRY.register("exclamation_symbol", () -> new ExclamationSymbolBlock());
+	public static final RegistryObject<Block> QUESTION_SYMBOL = REGISTRY.register("question_symbol", () -> new QuestionSymbolBlock());
+	public static final RegistryObject<Block> DOT_SYMBOL = REGISTRY.register("dot_symbol", () -> new DotSymbolBlock());
+	public static final RegistryObject<Block> COMMA_SYMBOL = REGISTRY.register("comma_symbol", () -> new CommaSymbolBlock());
+	public static final RegistryObject<Block> LEFT_BRACKETS = REGISTRY.register("left_brackets", () -> new LeftBracketsBlock());
+	public static final RegistryObject<Block> RIGHT_BRACKETS = REGISTRY.register("right_brackets", () -> new RightBracketsBlock());
+	/**
+	 * The "_letter" entries follow the same rules as above. The Java constant and the registry
+	 * string are written separately, so a typo in one does not show up in the other.
+	 */
+	public static final RegistryObject<Block> AFTER_LETTER = REGISTRY.register("after_letter", () -> new AfterLetterBlock());
+	public static final RegistryObject<Block> BAD_LETTER = REGISTRY.register("bad_letter", () -> new BadLetterBlock());
+	public static final RegistryObject<Block> BORE_LETTER = REGISTRY.register("bore_letter", () -> new BoreLetterBlock());
+	public static final RegistryObject<Block> CHAT_LETTER = REGISTRY.register("chat_letter", () -> new ChatLetterBlock());
+	public static final RegistryObject<Block> DONE_LETTER = REGISTRY.register("done_letter", () -> new DoneLetterBlock());
+	public static final RegistryObject<Block> EDIT_LETTER = REGISTRY.register("edit_letter", () -> new EditLetterBlock());
+	public static final RegistryObject<Block> FACE_LETTER = REGISTRY.register("face_letter", () -> new FaceLetterBlock());
+	public static final RegistryObject<Block> GO_LETTER = REGISTRY.register("go_letter", () -> new GoLetterBlock());
+	public static final RegistryObject<Block> HARD_LETTER = REGISTRY.register("hard_letter", () -> new HardLetterBlock());
+	public static final RegistryObject<Block> HIKE_LETTER = REGISTRY.register("hike_letter", () -> new HikeLetterBlock());
+	public static final RegistryObject<Block> HORSE_LETTER = REGISTRY.register("horse_letter", () -> new HorseLetterBlock());
+	public static final RegistryObject<Block> KITE_LETTER = REGISTRY.register("kite_letter", () -> new KiteLetterBlock());
+	public static final RegistryObject<Block> LUMP_LETTER = REGISTRY.register("lump_letter", () -> new LumpLetterBlock());
+	public static final RegistryObject<Block> MEASURE_LETTER = REGISTRY.register("measure_letter", () -> new MeasureLetterBlock());
+	public static final RegistryObject<Block> MOBILE_LETTER = REGISTRY.register("mobile_letter", () -> new MobileLetterBlock());
+	public static final RegistryObject<Block> NOON_LETTER = REGISTRY.register("noon_letter", () -> new NoonLetterBlock());
+	public static final RegistryObject<Block> OYSTER_LETTER = REGISTRY.register("oyster_letter", () -> new OysterLetterBlock());
+	public static final RegistryObject<Block> POTATO_LETTER = REGISTRY.register("potato_letter", () -> new PotatoLetterBlock());
+	public static final RegistryObject<Block> REST_LETTER = REGISTRY.register("rest_letter", () -> new RestLetterBlock());
+	public static final RegistryObject<Block> SALE_LETTER = REGISTRY.register("sale_letter", () -> new SaleLetterBlock());
+	public static final RegistryObject<Block> SEE_LETTER = REGISTRY.register("see_letter", () -> new SeeLetterBlock());
+	public static final RegistryObject<Block> SHIP_LETTER = REGISTRY.register("ship_letter", () -> new ShipLetterBlock());
+	public static final RegistryObject<Block> SITS_LETTER = REGISTRY.register("sits_letter", () -> new SitsLetterBlock());
+	public static final RegistryObject<Block> SOFT_LETTER = REGISTRY.register("soft_letter", () -> new SoftLetterBlock());
+	public static final RegistryObject<Block> SURE_LETTER = REGISTRY.register("sure_letter", () -> new SureLetterBlock());
+	public static final RegistryObject<Block> TASK_LETTER = REGISTRY.register("task_letter", () -> new TaskLetterBlock());
+	public static final RegistryObject<Block> TOOL_LETTER = REGISTRY.register("tool_letter", () -> new ToolLetterBlock());
+	public static final RegistryObject<Block> UFO_LETTER = REGISTRY.register("ufo_letter", () -> new UfoLetterBlock());
+	public static final RegistryObject<Block> VODKA_LETTER = REGISTRY.register("vodka_letter", () -> new VodkaLetterBlock());
+	public static final RegistryObject<Block> YARD_LETTER = REGISTRY.register("yard_letter", () -> new YardLetterBlock());
+	public static final RegistryObject<Block> YEAH_LETTER = REGISTRY.register("yeah_letter", () -> new YeahLetterBlock());
+	public static final RegistryObject<Block> YET_LETTER = REGISTRY.register("yet_letter", () -> new YetLetterBlock());
+	public static final RegistryObject<Block> YIELD_LETTER = REGISTRY.register("yield_letter", () -> new YieldLetterBlock());
+	public static final RegistryObject<Block> YO_LETTER = REGISTRY.register("yo_letter", () -> new YoLetterBlock());
+	public static final RegistryObject<Block> YOGURT_LETTER = REGISTRY.register("yogurt_letter", () -> new YogurtLetterBlock());
+	public static final RegistryObject<Block> ZOO_LETTER = REGISTRY.register("zoo_letter", () -> new ZooLetterBlock());
+	/**
+	 * These two symbol entries sit after the letter entries. Their position in the file has no
+	 * effect on the ids they get, which come only from the name strings.
+	 */
+	public static final RegistryObject<Block> LEFT_SLASH_SYMBOL = REGISTRY.register("left_slash_symbol", () -> new LeftSlashSymbolBlock());
+	public static final RegistryObject<Block> RIGHT_SLASH_SYMBOL = REGISTRY.register("right_slash_symbol", () -> new RightSlashSymbolBlock());
+	/**
+	 * The open tank hatch variants are split across two runs, here and further down. A new
+	 * variant's name must not collide with one in either run.
+	 */
+	public static final RegistryObject<Block> ASHES_OPEN_TANK_HATCH = REGISTRY.register("ashes_open_tank_hatch", () -> new AshesOpenTankHatchBlock());
+	public static final RegistryObject<Block> CARAMEL_OPEN_TANK_HATCH = REGISTRY.register("caramel_open_tank_hatch", () -> new CaramelOpenTankHatchBlock());
+	public static final RegistryObject<Block> CHARCOAL_OPEN_TANK_HATCH = REGISTRY.register("charcoal_open_tank_hatch", () -> new CharcoalOpenTankHatchBlock());
+	public static final RegistryObject<Block> CRIMSON_OPEN_TANK_HATCH = REGISTRY.register("crimson_open_tank_hatch", () -> new CrimsonOpenTankHatchBlock());
+	public static final RegistryObject<Block> DESERT_OPEN_TANK_HATCH = REGISTRY.register("desert_open_tank_hatch", () -> new DesertOpenTankHatchBlock());
+	public static final RegistryObject<Block> DUSTY_OPEN_TANK_HATCH = REGISTRY.register("dusty_open_tank_hatch", () -> new DustyOpenTankHatchBlock());
+	public static final RegistryObject<Block> FOGGY_OPEN_TANK_HATCH = REGISTRY.register("foggy_open_tank_hatch", () -> new FoggyOpenTankHatchBlock());
+	public static final RegistryObject<Block> FOREST_OPEN_TANK_HATCH = REGISTRY.register("forest_open_tank_hatch", () -> new ForestOpenTankHatchBlock());
+	public static final RegistryObject<Block> MESA_OPEN_TANK_HATCH = REGISTRY.register("mesa_open_tank_hatch", () -> new MesaOpenTankHatchBlock());
+	public static final RegistryObject<Block> MOSS_OPEN_TANK_HATCH = REGISTRY.register("moss_open_tank_hatch", () -> new MossOpenTankHatchBlock());
+	public static final RegistryObject<Block> MUDDY_OPEN_TANK_HATCH = REGISTRY.register("muddy_open_tank_hatch", () -> new MuddyOpenTankHatchBlock());
+	public static final RegistryObject<Block> OCEAN_OPEN_TANK_HATCH = REGISTRY.register("ocean_open_tank_hatch", () -> new OceanOpenTankHatchBlock());
+	public static final RegistryObject<Block> OVERGROWN_OPEN_TANK_HATCH = REGISTRY.register("overgrown_open_tank_hatch", () -> new OvergrownOpenTankHatchBlock());
+	public static final RegistryObject<Block> SEA_OPEN_TANK_HATCH = REGISTRY.register("sea_open_tank_hatch", () -> new SeaOpenTankHatchBlock());
+	public static final RegistryObject<Block> SNOW_OPEN_TANK_HATCH = REGISTRY.register("snow_open_tank_hatch", () -> new SnowOpenTankHatchBlock());
+	public static final RegistryObject<Block> VENGEFUL_OPEN_TANK_HATCH = REGISTRY.register("vengeful_open_tank_hatch", () -> new VengefulOpenTankHatchBlock());
+	public static final RegistryObject<Block> WASHED_OPEN_TANK_HATCH = REGISTRY.register("washed_open_tank_hatch", () -> new WashedOpenTankHatchBlock());
+	public static final RegistryObject<Block> WOODS_OPEN_TANK_HATCH = REGISTRY.register("woods_open_tank_hatch", () -> new WoodsOpenTankHatchBlock());
+	/**
+	 * This entry is registered and saved like any other block. Removing it later has the same
+	 * effect on existing worlds as renaming.
+	 */
+	public static final RegistryObject<Block> SMOKE_SCREEN_TEST = REGISTRY.register("smoke_screen_test", () -> new SmokeScreenTestBlock());
+	/**
+	 * The measure block series is named by size in words: ten, fifty, one hundred, five hundred,
+	 * one thousand, five thousand millimetres. The classes keep the doubled "BlockBlock" suffix,
+	 * while the registry names end in a single "_block". The size exists only in the names here;
+	 * nothing in this class derives or checks it.
+	 */
+	public static final RegistryObject<Block> TEN_MILLIMETERS_MEASURE_BLOCK = REGISTRY.register("ten_millimeters_measure_block", () -> new TenMillimetersMeasureBlockBlock());
+	public static final RegistryObject<Block> FIFTY_MILLIMETERS_MEASURE_BLOCK = REGISTRY.register("fifty_millimeters_measure_block", () -> new FiftyMillimetersMeasureBlockBlock());
+	public static final RegistryObject<Block> ONE_HUNDRED_MILLIMETERS_MEASURE_BLOCK = REGISTRY.register("one_hundred_millimeters_measure_block", () -> new OneHundredMillimetersMeasureBlockBlock());
+	public static final RegistryObject<Block> FIVE_HUNDRED_MILLIMETERS_MEASURE_BLOCK = REGISTRY.register("five_hundred_millimeters_measure_block", () -> new FiveHundredMillimetersMeasureBlockBlock());
+	public static final RegistryObject<Block> ONE_THOUSAND_MILLIMETERS_MEASURE_BLOCK = REGISTRY.register("one_thousand_millimeters_measure_block", () -> new OneThousandMillimetersMeasureBlockBlock());
+	public static final RegistryObject<Block> FIVE_THOUSAND_MILLIMETERS_MEASURE_BLOCK = REGISTRY.register("five_thousand_millimeters_measure_block", () -> new FiveThousandMillimetersMeasureBlockBlock());
+	/**
+	 * This is the second run of open tank hatch variants. It is registered through the same
+	 * REGISTRY and namespace as the first run, so every name here must be distinct from those
+	 * above it.
+	 */
+	public static final RegistryObject<Block> CELL_OPEN_TANK_HATCH = REGISTRY.register("cell_open_tank_hatch", () -> new CellOpenTankHatchBlock());
+	public static final RegistryObject<Block> CERAMIC_OPEN_TANK_HATCH = REGISTRY.register("ceramic_open_tank_hatch", () -> new CeramicOpenTankHatchBlock());
+	public static final RegistryObject<Block> CREAM_OPEN_TANK_HATCH = REGISTRY.register("cream_open_tank_hatch", () -> new CreamOpenTankHatchBlock());
+	public static final RegistryObject<Block> MILITARY_OPEN_TANK_HATCH = REGISTRY.register("military_open_tank_hatch", () -> new MilitaryOpenTankHatchBlock());
+	public static final RegistryObject<Block> MORNING_OPEN_TANK_HATCH = REGISTRY.register("morning_open_tank_hatch", () -> new MorningOpenTankHatchBlock());
+	public static final RegistryObject<Block> PURITY_OPEN_TANK_HATCH = REGISTRY.register("purity_open_tank_hatch", () -> new PurityOpenTankHatchBlock());
+	public static final RegistryObject<Block> RIVER_OPEN_TANK_HATCH = REGISTRY.register("river_open_tank_hatch", () -> new RiverOpenTankHatchBlock());
+	public static final RegistryObject<Block> SUNFLOWER_OPEN_TANK_HATCH = REGISTRY.register("sunflower_open_tank_hatch", () -> new SunflowerOpenTankHatchBlock());
+	public static final RegistryObject<Block> SWAMP_OPEN_TANK_HATCH = REGISTRY.register("swamp_open_tank_hatch", () -> new SwampOpenTankHatchBlock());
 }

@@ -1,0 +1,11 @@
+package net.mcreator.createtankdefenses.block;
+
+import net.mcreator.createtankdefenses.init.CreateTankDefensesModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CreosoteOilBlock extends LiquidBlock {
+	public CreosoteOilBlock() {
+		super(CreateTankDefensesModFluids.CREOSOTE_OIL, BlockBehaviour.Properties.m_284310_().m_60910_().m_60978_(100f).m_222994_());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.createtankdefenses.block;
+
+import net.mcreator.createtankdefenses.block.entity.SteelRiverPressurizedReactiveArmorBlockBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SteelRiverPressurizedReactiveArmorBlockBlock extends SteelPressurizedReactiveArmorBlockBlock {
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new SteelRiverPressurizedReactiveArmorBlockBlockEntity(pos, state);
+	}
+}

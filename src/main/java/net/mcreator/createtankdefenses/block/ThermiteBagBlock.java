@@ -1,0 +1,10 @@
+package net.mcreator.createtankdefenses.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ThermiteBagBlock extends Block {
+	public ThermiteBagBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60978_(1f));
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.createtankdefenses.block;
+
+public class TitaniumSeaArmorBlockBlock extends TitaniumArmorBlockBlock {
+}

@@ -1,0 +1,10 @@
+package net.mcreator.createtankdefenses.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WaxedSlagBlockBlock extends Block {
+	public WaxedSlagBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f));
+	}
+}

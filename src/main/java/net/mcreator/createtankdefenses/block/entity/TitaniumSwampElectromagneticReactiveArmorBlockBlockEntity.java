@@ -1,0 +1,12 @@
+package net.mcreator.createtankdefenses.block.entity;
+
+import net.mcreator.createtankdefenses.init.CreateTankDefensesModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class TitaniumSwampElectromagneticReactiveArmorBlockBlockEntity extends BlockEntity {
+	public TitaniumSwampElectromagneticReactiveArmorBlockBlockEntity(BlockPos pos, BlockState state) {
+		super(CreateTankDefensesModBlockEntities.TITANIUM_SWAMP_ELECTROMAGNETIC_REACTIVE_ARMOR_BLOCK.get(), pos, state);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.createtankdefenses.fluid;
+
+import net.mcreator.createtankdefenses.init.CreateTankDefensesModFluidTypes;
+import net.mcreator.createtankdefenses.init.CreateTankDefensesModFluids;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+/**
+ * The properties that the source and the flowing coal fluid share: its fluid type and both of its forms.
+ */
+public class CoalFluidFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(CreateTankDefensesModFluidTypes.COAL_FLUID, CreateTankDefensesModFluids.COAL_FLUID,
+			CreateTankDefensesModFluids.FLOWING_COAL_FLUID);
+}
