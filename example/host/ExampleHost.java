@@ -4,6 +4,8 @@ import net.mcreator.createtankdefenses.CreateTankDefensesMod;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -16,8 +18,8 @@ import net.minecraftforge.registries.RegistryManager;
 
 /**
  * Plays the host's part, and no more: it constructs the mod through the mod loading context, fires
- * the registry events in the host's order and reports what came of it, then what each block id
- * given as an argument is and what placing it creates.
+ * the registry events in the host's order and reports what came of it, then what each id given as
+ * an argument is: a block, what placing it creates and its item, or an item and its class.
  */
 public class ExampleHost {
 	/**
@@ -46,13 +48,23 @@ public class ExampleHost {
 	}
 
 	/**
-	 * What the mod registered under the given path: a block's class and what placing it creates.
+	 * What the mod registered under the given path: a block's class, what placing it creates and its
+	 * item, or an item's class and, for a bucket, its fluid.
 	 */
 	public static String describe(String id) {
-		Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("create_tank_defenses", id));
-		if (block == null)
-			return id + ": not a block of create_tank_defenses";
-		return id + ": block " + block.getClass().getSimpleName() + ", placing it creates " + placedEntity(block);
+		ResourceLocation location = new ResourceLocation("create_tank_defenses", id);
+		Block block = ForgeRegistries.BLOCKS.getValue(location);
+		if (block != null) {
+			ResourceLocation itemId = ForgeRegistries.ITEMS.getKey(block.m_5456_());
+			return id + ": block " + block.getClass().getSimpleName() + ", placing it creates " + placedEntity(block)
+					+ (itemId == null ? ", it has no item (air)" : ", its item is " + itemId);
+		}
+		Item item = ForgeRegistries.ITEMS.getValue(location);
+		if (item instanceof BucketItem bucket)
+			return id + ": item " + item.getClass().getSimpleName() + ", a bucket of " + ForgeRegistries.FLUIDS.getKey(bucket.getFluid());
+		if (item != null)
+			return id + ": item " + item.getClass().getSimpleName();
+		return id + ": not a block or item of create_tank_defenses";
 	}
 
 	/**

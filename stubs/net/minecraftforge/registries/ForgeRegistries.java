@@ -3,6 +3,7 @@ package net.minecraftforge.registries;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.material.Fluid;
@@ -15,6 +16,7 @@ import net.minecraftforge.fluids.FluidType;
 public class ForgeRegistries {
 	public static final ForgeRegistry<Block> BLOCKS = RegistryManager.ACTIVE.getRegistry(ResourceKey.m_135788_(new ResourceLocation("block")));
 	public static final ForgeRegistry<Fluid> FLUIDS = RegistryManager.ACTIVE.getRegistry(ResourceKey.m_135788_(new ResourceLocation("fluid")));
+	public static final ForgeRegistry<Item> ITEMS = RegistryManager.ACTIVE.getRegistry(ResourceKey.m_135788_(new ResourceLocation("item")));
 	public static final ForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = RegistryManager.ACTIVE.getRegistry(ResourceKey.m_135788_(new ResourceLocation("block_entity_type")));
 
 	public static final class Keys {

@@ -4,6 +4,7 @@ import net.mcreator.createtankdefenses.init.CreateTankDefensesModBlockEntities;
 import net.mcreator.createtankdefenses.init.CreateTankDefensesModBlocks;
 import net.mcreator.createtankdefenses.init.CreateTankDefensesModFluidTypes;
 import net.mcreator.createtankdefenses.init.CreateTankDefensesModFluids;
+import net.mcreator.createtankdefenses.init.CreateTankDefensesModItems;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -18,6 +19,7 @@ public class CreateTankDefensesMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		CreateTankDefensesModBlocks.REGISTRY.register(bus);
 		CreateTankDefensesModBlockEntities.REGISTRY.register(bus);
+		CreateTankDefensesModItems.REGISTRY.register(bus);
 		CreateTankDefensesModFluids.REGISTRY.register(bus);
 		CreateTankDefensesModFluidTypes.REGISTRY.register(bus);
 	}

@@ -1,0 +1,20 @@
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+/**
+ * Stand-in for Minecraft's BlockItem: the item that places a block. Once registered, it is what
+ * the block answers as its item form.
+ */
+public class BlockItem extends Item {
+	private final Block block;
+
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		this.block = block;
+	}
+
+	public Block m_40614_() {
+		return block;
+	}
+}
