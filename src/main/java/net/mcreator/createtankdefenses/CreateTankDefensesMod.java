@@ -5,6 +5,7 @@ import net.mcreator.createtankdefenses.init.CreateTankDefensesModBlocks;
 import net.mcreator.createtankdefenses.init.CreateTankDefensesModFluidTypes;
 import net.mcreator.createtankdefenses.init.CreateTankDefensesModFluids;
 import net.mcreator.createtankdefenses.init.CreateTankDefensesModItems;
+import net.mcreator.createtankdefenses.init.CreateTankDefensesModTabs;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -20,6 +21,7 @@ public class CreateTankDefensesMod {
 		CreateTankDefensesModBlocks.REGISTRY.register(bus);
 		CreateTankDefensesModBlockEntities.REGISTRY.register(bus);
 		CreateTankDefensesModItems.REGISTRY.register(bus);
+		CreateTankDefensesModTabs.REGISTRY.register(bus);
 		CreateTankDefensesModFluids.REGISTRY.register(bus);
 		CreateTankDefensesModFluidTypes.REGISTRY.register(bus);
 	}

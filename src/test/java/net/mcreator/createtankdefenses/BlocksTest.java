@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.List;
 
@@ -27,7 +28,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 class BlocksTest {
 	@BeforeAll
-	static void startTheMod() {
+	static void startTheMod() throws IOException {
 		ExampleHost.start();
 	}
 

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.io.IOException;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -22,7 +24,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 class ItemsTest {
 	@BeforeAll
-	static void startTheMod() {
+	static void startTheMod() throws IOException {
 		ExampleHost.start();
 	}
 
