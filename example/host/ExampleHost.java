@@ -37,7 +37,7 @@ public class ExampleHost {
 	/**
 	 * The registries in the order the host fires their registry events.
 	 */
-	public static final String[] REGISTRIES = {"block", "forge:fluid_type", "fluid", "item", "block_entity_type", "creative_mode_tab"};
+	private static final String[] REGISTRIES = {"block", "forge:fluid_type", "fluid", "item", "block_entity_type", "creative_mode_tab"};
 	private static final ForgeRegistry<CreativeModeTab> TABS = RegistryManager.ACTIVE.getRegistry(Registries.f_279569_);
 
 	public static void main(String[] args) throws IOException {

@@ -22,7 +22,8 @@ public class ResourceKey<T> {
 		return (ResourceKey<Registry<T>>) REGISTRY_KEYS.computeIfAbsent(location, ResourceKey::new);
 	}
 
-	public ResourceLocation m_135782_() {
-		return location;
+	@Override
+	public String toString() {
+		return "ResourceKey[minecraft:root / " + location + "]";
 	}
 }
