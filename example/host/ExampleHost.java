@@ -31,7 +31,7 @@ import net.minecraftforge.registries.RegistryManager;
  * the registry events in the host's order, loads the mod's language file and reports what came of
  * it, opens each creative tab as a player would, then tells what each id given as an argument is:
  * a block, what placing it creates and its item, or an item and its class. "--tab ID" lists that
- * tab's entries.
+ * tab's entries. An id that a resource location refuses gets a one-line message.
  */
 public class ExampleHost {
 	/**
@@ -51,10 +51,14 @@ public class ExampleHost {
 					+ tab.m_260957_().size() + " entries");
 		}
 		for (int i = 0; i < args.length; i++) {
-			if (args[i].equals("--tab") && i + 1 < args.length)
-				System.out.print(listTab(args[++i]));
-			else
-				System.out.println(describe(args[i]));
+			try {
+				if (args[i].equals("--tab") && i + 1 < args.length)
+					System.out.print(listTab(args[++i]));
+				else
+					System.out.println(describe(args[i]));
+			} catch (IllegalArgumentException refused) {
+				System.out.println(args[i] + ": not a valid id, " + refused.getMessage());
+			}
 		}
 	}
 
