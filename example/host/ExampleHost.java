@@ -17,7 +17,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -108,10 +107,9 @@ public class ExampleHost {
 	 * Places the block as the host does, in its default state, and names the block entity it gets.
 	 */
 	private static String placedEntity(Block block) {
-		BlockState state = block.m_49966_();
 		if (!(block instanceof EntityBlock entityBlock))
 			return "no block entity";
-		return "block entity " + ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(entityBlock.m_142194_(BlockPos.f_121853_, state).m_58903_());
+		return "block entity " + ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(entityBlock.m_142194_(BlockPos.f_121853_, block.m_49966_()).m_58903_());
 	}
 
 	/**
