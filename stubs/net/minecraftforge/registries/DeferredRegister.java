@@ -34,13 +34,13 @@ public class DeferredRegister<T> {
 	}
 
 	@SuppressWarnings("unchecked")
-	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		if (seenRegisterEvent)
 			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
-		RegistryObject<I> ret = new RegistryObject<>(new ResourceLocation(modid, name));
-		if (entries.putIfAbsent((RegistryObject<T>) ret, sup) != null)
+		RegistryObject<I> registryObject = new RegistryObject<>(new ResourceLocation(modid, name));
+		if (entries.putIfAbsent((RegistryObject<T>) registryObject, supplier) != null)
 			throw new IllegalArgumentException("Duplicate registration " + name);
-		return ret;
+		return registryObject;
 	}
 
 	public void register(IEventBus bus) {
